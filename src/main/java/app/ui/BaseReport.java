@@ -1,0 +1,7 @@
+/*
+ * Abstract Renderer subclass that adds no members of its own.
+ */
+package app.ui;
+
+public abstract class BaseReport extends Renderer {
+}

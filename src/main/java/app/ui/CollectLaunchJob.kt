@@ -1,0 +1,31 @@
+/*
+ * Reads every element from source until the channel closes and launches a child coroutine per
+ * element that runs CollectItemJob with l, s and j.
+ */
+package app.ui
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.channels.ReceiveChannel
+
+private suspend fun CoroutineScope.CollectLaunchJob(
+    source: ReceiveChannel<Any?>,
+    l: Invokable,
+    s: MutableStateHolder<Boolean?>,
+    j: MutableStateHolder<Boolean>
+) {
+    val channel = source
+    var channelResult = channel.iterator()
+
+    while (channelResult.hasNext()) {
+        val e = channelResult.next()
+
+        // Prefer an element that is already waiting, so only the newest one is handled.
+        val latest = channel.tryReceive().getOrNull() ?: e
+        // launch doesn't suspend the loop, so several items may be processed at the same time.
+        launch {
+            val item = latest
+            CollectItemJob(item, l, s, j)
+        }
+    }
+}

@@ -1,0 +1,41 @@
+/*
+ * Two one-argument callbacks around one dialog. Kind 0 shows it and returns a T0 holding it; any
+ * other kind calls M.a() only when N.a is true and returns Unit.
+ */
+package app.ui;
+
+import android.app.Dialog;
+
+public final class DialogAction extends Lambda implements Function1 {
+    public final int kind;
+    public final rm alert;
+
+    public DialogAction(rm dialog, int i) {
+        super(1);
+        this.kind = i;
+        this.alert = dialog;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        switch (i) {
+            case 0: {
+                Em effectScope = (Em) obj;
+                Dialog dialog = this.alert;
+                dialog.show();
+                // The T0 is created after show(), so it refers to a dialog that has already been
+                // shown.
+                return new T0(2, dialog);
+            }
+            default: {
+                pG event = (pG) obj;
+                rm dialog2 = this.alert;
+                if (dialog2.N.a) {
+                    dialog2.M.a();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Sends the ID token with the trimmed business and branch inputs to the Google login endpoint and
+ * passes the response to onSuccess; loading is reset in every outcome.
+ */
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import org.json.JSONObject
+
+class GoogleLoginContinuation(
+    private val onSuccess: (Any?) -> Unit,
+    private val idToken: String,
+    private val usaha: MutableState<String>,
+    private val cabang: MutableState<String>,
+    private val errorMessage: MutableState<String>,
+    private val loading: MutableState<Boolean>,
+) : suspend (CoroutineScope) -> Unit {
+
+    // Dipanggil oleh coroutine
+override suspend fun invoke(scope: CoroutineScope) {
+    try {
+        val data = JSONObject().put("idToken", idToken)
+            .put("usaha", usaha.value.trim())
+            .put("cabang", cabang.value.trim())
+        val resp = sendRequest("/api/google", data)
+        onSuccess(resp)
+    } catch (e: Exception) {
+        // An exception without a message shows the fixed fallback text, so errorMessage is never
+        // set to null.
+        errorMessage.value = e.message ?: "Gagal"
+    } finally {
+        loading.value = false
+    }
+}
+}

@@ -1,0 +1,27 @@
+/*
+ * Refreshes transactions, then loads the kasbon list only for a session with that feature enabled;
+ * each step catches its own exceptions, so a failed transaction fetch does not stop the list load.
+ */
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+
+class KasbonFetchContinuation(
+    private val kasbonState: MutableState<List<Any?>>,
+) : suspend (CoroutineScope) -> Unit {
+
+    // Dipanggil oleh coroutine
+override suspend fun invoke(scope: CoroutineScope) {
+    try {
+        AppRepository.fetchTrx()
+    } catch (e: Exception) {
+    }
+    try {
+        val s = AppRepository.getSession()
+        if (s == null || !s.isEnabled("kasbon")) return
+        kasbonState.value = JsonHelper.toObjectList(ApiClient.getJsonArray("/api/kasbon"))
+    } catch (e: Exception) {
+    }
+}
+}

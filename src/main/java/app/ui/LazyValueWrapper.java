@@ -1,0 +1,25 @@
+package app.ui;
+
+public final class LazyValueWrapper extends FunctionBase implements Callback2 {
+
+	public final ValueSource source;
+
+	public final int kind;
+
+	public LazyValueWrapper(ValueSource initializer, int kind) {
+		super(0);
+		this.kind = kind;
+
+		this.source = initializer;
+	}
+
+	@Override
+	public final Object get() {
+		switch (kind) {
+			case 0:
+				return ValueWrapper.wrap(source.get());
+			default:
+				return ValueWrapper.wrap(source.get());
+		}
+	}
+}

@@ -1,0 +1,213 @@
+/*
+ * Packs the arguments of one of six screen actions into shared fields and runs that action when
+ * call is invoked, always returning the unit value. Each constructor fixes caseId and spreads its
+ * arguments over arg0 to arg3 and stateA to stateC in its own order, so call must unpack each case
+ * with the same layout its constructor used. Most actions set state holders and then launch or
+ * start a coroutine. The last action also opens a browser page and starts a poller.
+ */
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+import java.security.SecureRandom;
+import java.util.List;
+import java.util.Set;
+
+import org.json.JSONObject;
+
+public final class LoginActionTask implements Callback2 {
+    /**
+     * Selects the branch in call: values 0 to 4 match the first five constructors, and the sixth
+     * constructor's value 5 falls to the default branch.
+     */
+    public final int caseId;
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final StateHolder stateA;
+    public final StateHolder stateB;
+    public final StateHolder stateC;
+
+    public LoginActionTask(WorkScope coroutine, StateHolder state2, String phoneDigits, Context context, Callback2 refreshSession, StateHolder state5, StateHolder state6) {
+        this.caseId = 0;
+        this.arg2 = coroutine;
+        this.stateA = state2;
+        this.arg1 = phoneDigits;
+        this.arg0 = context;
+        this.arg3 = refreshSession;
+        this.stateB = state5;
+        this.stateC = state6;
+    }
+
+    public LoginActionTask(Context context, WorkScope coroutine, StateHolder state3, StateHolder state4, StateHolder state5, StateHolder state6, StateHolder state7) {
+        this.caseId = 1;
+        this.stateA = state3;
+        this.stateB = state4;
+        this.stateC = state5;
+        this.arg1 = state6;
+        this.arg3 = state7;
+        this.arg2 = coroutine;
+        this.arg0 = context;
+    }
+
+    public LoginActionTask(ValueCallback done, JSONObject resp, StateHolder state3, StateHolder state4, StateHolder state5, StateHolder state6, StateHolder state7) {
+        this.caseId = 2;
+        this.arg2 = done;
+        this.arg1 = resp;
+        this.stateA = state3;
+        this.stateB = state4;
+        this.stateC = state5;
+        this.arg0 = state6;
+        this.arg3 = state7;
+    }
+
+    public LoginActionTask(Context context, StateHolder state2, ShiftForm gs, StateHolder state4, StateHolder state5, WorkScope coroutine, StateHolder state7) {
+        this.caseId = 3;
+        this.arg0 = context;
+        this.stateA = state2;
+        this.arg1 = gs;
+        this.stateB = state4;
+        this.stateC = state5;
+        this.arg2 = coroutine;
+        this.arg3 = state7;
+    }
+
+    public LoginActionTask(WorkScope coroutine, StateHolder state2, StateHolder state3, ValueCallback onConnected, String userEmail, StateHolder state6, StateHolder state7) {
+        this.caseId = 4;
+        this.arg2 = coroutine;
+        this.stateA = state2;
+        this.stateB = state3;
+        this.arg0 = onConnected;
+        this.arg1 = userEmail;
+        this.stateC = state6;
+        this.arg3 = state7;
+    }
+
+    public LoginActionTask(Context context, WorkScope coroutine, StateHolder state3, StateHolder state4, StateHolder state5, PairCallback onResult, ValueCallback onDone) {
+        this.caseId = 5;
+        this.arg0 = context;
+        this.arg2 = coroutine;
+        this.stateA = state3;
+        this.stateB = state4;
+        this.stateC = state5;
+        this.arg1 = onResult;
+        this.arg3 = onDone;
+    }
+
+    @Override
+    public final Object call() {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (caseId) {
+            case 0: {
+                WorkScope coroutine = (WorkScope) (arg2);
+                String phoneDigits = (String) (arg1);
+                Callback2 refreshSession = (Callback2) (arg3);
+                StateHolder state2 = stateA;
+                StateHolder state5 = stateB;
+                StateHolder state6 = stateC;
+                Context context = (Context) (arg0);
+                // The first holder becomes true right away, before the launched coroutine runs,
+                // and the coroutine receives the same holder.
+                state2.setValue(Boolean.TRUE);
+                Coroutines.launch(coroutine, null, null, new LoginOtpActionCoroutine(phoneDigits, context, refreshSession, state5, state6, state2, null), 3);
+                break;
+            }
+
+            case 1: {
+                StateHolder onSkip = (StateHolder) (arg3);
+                StateHolder onProfile = (StateHolder) (arg1);
+                StateHolder state3 = stateA;
+                StateHolder state4 = stateB;
+                StateHolder state5 = stateC;
+                WorkScope coroutine = (WorkScope) (arg2);
+                Context context = (Context) (arg0);
+                // No state is changed first; LoginLauncher.start gets the scope, the context and a
+                // coroutine built from all five holders.
+                LoginLauncher.start(coroutine, context, new GoogleLoginCoroutine(state3, state4, state5, onProfile, onSkip, null));
+                break;
+            }
+
+            case 2: {
+                ValueCallback onRefresh = (ValueCallback) (arg2);
+                JSONObject resp = (JSONObject) (arg1);
+                StateHolder state3 = stateA;
+                StateHolder state4 = stateB;
+                StateHolder state5 = stateC;
+                StateHolder state6 = (StateHolder) (arg0);
+                StateHolder state7 = (StateHolder) (arg3);
+                // Here arg2 is the done callback, and the coroutine is handed to it rather than
+                // launched.
+                onRefresh.invoke(new LoginEmailCorrectionCoroutine(resp, state3, state4, state5, state6, state7, null));
+                break;
+            }
+
+            case 3: {
+                List entries = ShiftCashScreens.entries;
+                // stateA must hold a String. An empty one only shows a short toast and submits
+                // nothing.
+                if (((String) (stateA.getValue())).length() == 0) {
+                    Toast.makeText((Context) (arg0), "Isi uang cash di laci (isi 0 kalau kosong)", Toast.LENGTH_SHORT).show();
+                } else {
+                    // Any non-empty value submits the shift close with the scope, the arg3 holder
+                    // and the context, together with a coroutine built from the form and all three
+                    // holders.
+                    ShiftCashScreens.submitShiftClose((WorkScope) (arg2), (StateHolder) (arg3), (Context) (arg0), new OpenShiftCoroutine((ShiftForm) (arg1), stateA, stateB, stateC, null));
+                }
+                break;
+            }
+
+            case 4: {
+                WorkScope coroutine = (WorkScope) (arg2);
+                ValueCallback onConnected = (ValueCallback) (arg0);
+                String userEmail = (String) (arg1);
+                StateHolder state5 = stateA;
+                StateHolder state6 = stateB;
+                StateHolder state7 = stateC;
+                StateHolder state8 = (StateHolder) (arg3);
+                // stateA is set to true and stateB to the empty string before the launch, and
+                // stateB is also passed into the coroutine.
+                state5.setValue(Boolean.TRUE);
+                state6.setValue("");
+                Coroutines.launch(coroutine, null, null, new GoogleLoginContinuation(onConnected, userEmail, state7, state8, state6, state5, null), 3);
+                break;
+            }
+
+            default: {
+                Context context = (Context) (arg0);
+                // random session key shared with the browser login page
+                byte[] bytes = new byte[32];
+                // The 32 random bytes are joined into text through ByteTransform(1), and the same
+                // nonce goes into both the page address and the poller.
+                new SecureRandom().nextBytes(bytes);
+                String nonce = ByteArrays.join(bytes, new ByteTransform(1));
+                // Any poll job still stored in stateA is cancelled first. Because stateA then
+                // receives the new job, at most one poller launched through this holder stays
+                // uncancelled.
+                CancellableJob pollJob = (CancellableJob) (stateA.getValue());
+                if (pollJob != null) {
+                    pollJob.cancel(null);
+                }
+                stateB.setValue("");
+                StateUpdates.setBoolean(stateC, true);
+                Set sessions = GoogleLoginScreens.sessions;
+                String loginUri = TextJoin.concat("https://receipts.example/masuk-google.html#s=", nonce, "&a=android");
+                // If no activity can open the view intent, the exception is caught and a long
+                // toast is shown, and the poller is still launched afterwards.
+                try {
+                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(loginUri));
+                    context.startActivity(intent);
+                } catch (Exception pe) {
+                    Toast.makeText(context, "Tidak ada browser untuk membuka halaman Google", Toast.LENGTH_LONG).show();
+                }
+                // The launched job is stored so that the next run of this branch can cancel it.
+                stateA.setValue(Coroutines.launch((WorkScope) (arg2), null, null, new GoogleLoginPoller(nonce, (PairCallback) (arg1), (ValueCallback) (arg3), stateB, stateC, null), 3));
+                break;
+            }
+        }
+        return unit;
+    }
+}

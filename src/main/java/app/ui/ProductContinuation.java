@@ -1,0 +1,22 @@
+package app.ui;
+
+public final class ProductContinuation extends ContinuationBase {
+    public final AppRepository owner;
+    public AppRepository flow;
+    public EmptyKey collector;
+    public Object result;
+    public int label;
+
+    public ProductContinuation(AppRepository repository, Continuation continuation) {
+        super(continuation);
+        this.owner = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks this call as a resumption of the suspended function.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.loadProducts(this);
+    }
+}

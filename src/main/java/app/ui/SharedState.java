@@ -1,0 +1,10 @@
+/*
+ * Holds one static VectorImage slot that stays null until assigned.
+ */
+package app.ui;
+
+/** Holds one shared instance for reuse. */
+public abstract class SharedState {
+
+    public static VectorImage imageVector = null;
+}

@@ -1,0 +1,44 @@
+/*
+ * A callback that writes a captured int into a StateHolder, choosing the write path by a class id
+ * fixed at construction, and returns UnitValue.
+ */
+package app.ui;
+
+import java.util.List;
+
+public final class StateUpdater implements Callback2 {
+    public final StateHolder $state;
+    public final int $value;
+    public final int $r8$classId;
+
+    public StateUpdater(int value, StateHolder state, int classId) {
+        this.$r8$classId = classId;
+        this.$value = value;
+        this.$state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitValue unit = UnitValue.INSTANCE;
+        StateHolder state = this.$state;
+        int value = this.$value;
+        // Ids 0 and 1 go through KasirScreens.writeInt; any other id boxes the value and calls
+        // setValue directly.
+        switch (this.$r8$classId) {
+            default: {
+                List list = KasirScreens.paymentMethods;
+                state.setValue(Integer.valueOf(value));
+                return unit;
+            }
+            case 0: {
+                KasirScreens.writeInt(state, value);
+                return unit;
+            }
+            // Case 1 has no body, so control leaves the switch and reaches the writeInt call
+            // below.
+            case 1:
+        }
+        KasirScreens.writeInt(state, value);
+        return unit;
+    }
+}

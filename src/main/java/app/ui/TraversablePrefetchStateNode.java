@@ -1,0 +1,15 @@
+/*
+ * A node that holds a PrefetchState and identifies itself to tree traversals by a fixed string
+ * key.
+ */
+package app.ui;
+
+public final class TraversablePrefetchStateNode extends NodeLink implements TraversableNode {
+    public PrefetchState prefetchState;
+
+    @Override
+    public final Object getTraverseKey() {
+        return "androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode";
+    }
+
+}

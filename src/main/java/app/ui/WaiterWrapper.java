@@ -1,0 +1,17 @@
+/*
+ * Holds one Waiter and prints it as "WaiterEB(...)" using the waiter's own toString.
+ */
+package app.ui;
+
+public final class WaiterWrapper {
+    public final Waiter waiter;
+
+    public WaiterWrapper(Waiter waiter) {
+        this.waiter = waiter;
+    }
+
+    @Override
+    public final String toString() {
+        return "WaiterEB(" + this.waiter + ')';
+    }
+}
