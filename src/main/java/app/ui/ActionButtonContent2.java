@@ -9,6 +9,9 @@
  */
 package app.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**

@@ -8,6 +8,10 @@
  */
 package app.ui;
 
+import androidx.compose.foundation.ScrollState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.SharedPreferences;
 

@@ -7,6 +7,7 @@
  */
 package app.ui;
 
+import kotlin.Unit;
 import java.util.Map;
 
 public final class AndroidViewCallback extends FunctionBase implements SuspendFunction1 {

@@ -7,6 +7,7 @@
  */
 package app.ui;
 
+import kotlinx.coroutines.DispatchException;
 import android.graphics.Matrix;
 import android.graphics.Point;
 import android.graphics.Rect;

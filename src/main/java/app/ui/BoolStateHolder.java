@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class BoolStateHolder implements LayoutMeasurer {
     public final ComposableLambdaBase measureLambda;
 

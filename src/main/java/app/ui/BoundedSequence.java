@@ -6,6 +6,8 @@
  */
 package app.ui;
 
+import androidx.compose.animation.core.AnimationVector;
+
 public final class BoundedSequence implements SequenceSource, Ranged {
     public final int lowerLimit;
     public final int upperLimit;

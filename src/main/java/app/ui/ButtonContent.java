@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Label content of the app's buttons, selected by {@link #index}.
  */

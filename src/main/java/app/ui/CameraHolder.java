@@ -11,6 +11,7 @@
  */
 package app.ui;
 
+import androidx.compose.ui.focus.FocusState;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.PackageManager;

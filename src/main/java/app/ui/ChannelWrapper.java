@@ -6,6 +6,7 @@
  */
 package app.ui;
 
+import kotlinx.coroutines.ParentJob;
 import java.util.concurrent.CancellationException;
 
 public final class ChannelWrapper extends ChannelBase implements ChannelOps, ChannelSender {

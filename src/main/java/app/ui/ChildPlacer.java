@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class ChildPlacer extends ComposableLambdaBase implements Function1 {
     public final int[] crossAxisOffsets;
     public final int lineIndex;

@@ -7,6 +7,8 @@
  */
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 
 public final class ComposableCache {

@@ -8,6 +8,10 @@
  */
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import org.json.JSONObject;

@@ -6,6 +6,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ComposeLambda extends FunctionBase implements SuspendFunction2 {
     public final Object target;
     public final int firstValue;

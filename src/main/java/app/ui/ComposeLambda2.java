@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ComposeLambda2 implements SuspendFunction2 {
     public final Content target;
     public final int changedBits;

@@ -8,6 +8,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ComposeLambda3 implements SuspendFunction2 {
 
     /**

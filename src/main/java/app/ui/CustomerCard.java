@@ -8,6 +8,9 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;

@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 public class DelegatingCoroutine extends ContinuationBase implements CallerFrame {
     public final Continuation completion;
 

@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.app.Dialog;
 
 public final class DialogAction extends Lambda implements Function1 {

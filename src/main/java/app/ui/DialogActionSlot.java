@@ -8,6 +8,9 @@
  */
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Composable content for button labels and hint cards, several lambdas in one class;
  * {@code id} selects which content is drawn. Each one skips itself when Compose

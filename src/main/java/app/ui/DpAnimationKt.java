@@ -7,6 +7,9 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+
 public abstract class DpAnimationKt {
     public static final SpringConfig defaultSpring = AnimationSpecs.spring(0.0f, null, 7);
 

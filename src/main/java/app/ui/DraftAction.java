@@ -8,6 +8,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class DraftAction extends FunctionBase implements SuspendFunction1 {

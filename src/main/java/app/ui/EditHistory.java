@@ -7,6 +7,8 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EditHistory {
     public WF current;
     public boolean dirty;

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;

@@ -6,6 +6,7 @@
  */
 package app.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
 import java.util.List;
 

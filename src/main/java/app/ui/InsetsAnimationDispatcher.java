@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.core.Easing;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowInsets;

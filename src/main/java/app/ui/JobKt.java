@@ -4,6 +4,14 @@
  */
 package app.ui;
 
+import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.DisposableHandle;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
+
 public abstract class JobKt {
     public static final Object await(Job job, Continuation continuation) {
         // The job is cancelled first, so this waits for it to finish cancelling rather than for

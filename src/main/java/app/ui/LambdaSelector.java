@@ -7,6 +7,8 @@
  */
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.view.View;

@@ -5,6 +5,10 @@
  */
 package app.ui;
 
+import androidx.compose.foundation.ScrollState;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+
 public final class LayoutContentLambda extends FunctionBase implements SuspendFunction2 {
     public final Modifier2 modifier;
 

@@ -4,6 +4,7 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 public final class LazyValueImpl implements LazyValue, Serializable {

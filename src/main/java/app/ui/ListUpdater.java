@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ListUpdater implements Callback2 {
     public final int type;
     public final Cart list;

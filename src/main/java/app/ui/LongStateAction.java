@@ -5,6 +5,9 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;

@@ -7,6 +7,8 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.MutableIntState;
+
 public final class MeasureValueProvider extends FunctionBase implements Callback2 {
     public final int mode;
     public final ListScrollHost owner;

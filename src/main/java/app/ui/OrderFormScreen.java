@@ -10,6 +10,10 @@
  */
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;

@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PairSpec implements Xn {
     public final int size;
     public final int offset;

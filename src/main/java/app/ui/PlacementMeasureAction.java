@@ -4,6 +4,9 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlacementMeasureAction extends Lambda implements Ur {
     public final hz node;
     public final XH outerMeasureScope;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 public final class ProductContinuation extends ContinuationBase {
     public final AppRepository owner;
     public AppRepository flow;

@@ -9,6 +9,13 @@
  */
 package app.ui;
 
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import java.util.ArrayList;

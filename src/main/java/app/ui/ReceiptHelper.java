@@ -10,6 +10,7 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;

@@ -8,6 +8,11 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;

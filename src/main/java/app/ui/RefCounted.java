@@ -6,6 +6,9 @@
  */
 package app.ui;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableIntState;
+
 public final class RefCounted {
     public final Object key;
     public final ReferenceOwner owner;

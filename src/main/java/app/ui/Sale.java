@@ -9,6 +9,7 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /** Record penjualan. */

@@ -9,6 +9,12 @@
  */
 package app.ui;
 
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;

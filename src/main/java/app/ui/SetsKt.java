@@ -4,6 +4,7 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;

@@ -3,6 +3,8 @@
  */
 package app.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public abstract class SharedInstanceHolder {
     public static ImageVector instance;
 }

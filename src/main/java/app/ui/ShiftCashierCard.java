@@ -7,6 +7,10 @@
  */
 package app.ui;
 
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;

@@ -4,6 +4,9 @@
  */
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
+
 public final class StateContinuation extends ContinuationBase {
     public MutableState stateA;
     public MutableState stateB;

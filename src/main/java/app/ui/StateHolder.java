@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.DerivedState;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StateHolder {

@@ -6,6 +6,9 @@
  */
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public final class StateUpdateCoroutine extends SuspendLambda implements SuspendFunction1 {
     public final Object value;
     public final FloatAnimator animator;

@@ -7,6 +7,10 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class SwitchingLambda extends FunctionBase implements Function1 {
     public final int mode;
     public final FunctionBase delegate;

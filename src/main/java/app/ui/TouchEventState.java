@@ -5,6 +5,7 @@
  */
 package app.ui;
 
+import androidx.compose.ui.input.pointer.InternalPointerEvent;
 import android.view.MotionEvent;
 
 import java.util.List;

@@ -5,6 +5,9 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+
 public final class TransactionContentLambda extends FunctionBase implements ComposableSlot {
     public final Modifier2 $modifier;
     public final AlignmentSpec $alignment;

@@ -10,6 +10,13 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.foundation.ScrollState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;

@@ -9,6 +9,10 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;

@@ -9,6 +9,10 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScope;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;

@@ -3,6 +3,8 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VerbatimTtsAnnotation {
     public final String verbatim;
 

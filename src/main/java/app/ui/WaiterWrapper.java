@@ -3,6 +3,8 @@
  */
 package app.ui;
 
+import kotlinx.coroutines.Waiter;
+
 public final class WaiterWrapper {
     public final Waiter waiter;
 
