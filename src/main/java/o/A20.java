@@ -8,6 +8,7 @@
  */
 package o;
 
+import app.ui.*;
 import app.ui.RememberHelper;
 
 public final class A20 {
@@ -28,7 +29,7 @@ public final class A20 {
     public A20(LE holder) {
         this.a = holder;
         Object current = c();
-        yf policy = yf.c0;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = yf.c0;
         this.b = KC0.c(current, policy);
         this.c = KC0.c(new x20(c(), c()), policy);
         int initialFlag = W0.b;
@@ -99,7 +100,7 @@ public final class A20 {
                 } else {
                     composer.U(1822738893);
                     Object rememberedValue = composer.K();
-                    yF0 empty = Nh.a;
+                    Object empty = Nh.a;
                     bj scope = ((ei) (rememberedValue == empty ? RememberHelper.rememberFor(ci0.f(composer), composer) : rememberedValue)).J;
                     // The YY callback is rebuilt when the scope changes or when the dirty bits
                     // masked by 112 equal 32.

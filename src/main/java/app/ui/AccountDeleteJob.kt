@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState
 internal class AccountDeleteJob(
     private val account: Account,
     private val appContext: Context,
-    private val balanceState: MutableState<BalanceResponse?>,
+    private val balanceState: MutableState<LabelMapper?>,
 ) {
     suspend fun run() {
         try {

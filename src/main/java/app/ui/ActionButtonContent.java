@@ -187,7 +187,7 @@ public final class ActionButtonContent implements TriFunction {
                 }
                 // IconCache.cachedIcon is static, so the icon built below is shared by every
                 // variant-10 instance and every later call.
-                Bu icon = IconCache.cachedIcon;
+                androidx.compose.ui.graphics.vector.ImageVector icon = IconCache.cachedIcon;
                 // Build the logout icon once and keep it cached
                 if (icon == null) {
                     // Every coordinate in the path below stays within 0 to 24 on both axes,

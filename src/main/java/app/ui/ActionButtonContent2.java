@@ -704,7 +704,7 @@ public final class ActionButtonContent2 implements TriFunction {
                 // Uses the same receipt icon source as index 22, but passes 20 to the helper where
                 // index 22 passes 16.
                 IconComposable.Icon(ReceiptIconCache.getIcon(), null, androidx.compose.foundation.layout.d.j(BaseModifier.INSTANCE, 20), 0L, $composer, 432, 8);
-                ContentColors weight = ContentColors.HIGH_EMPHASIS;
+                androidx.compose.ui.text.font.FontWeight weight = ContentColors.HIGH_EMPHASIS;
                 // The local weight variable only holds the emphasis value for the call. The
                 // combined text size and emphasis give first and last trailing integers of 199686
                 // and 131030, the same pair as index 22.

@@ -30,7 +30,7 @@ public abstract class ActivityLogScreen {
          Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          composer.startReplaceGroup(-523932857);
          Object remembered = composer.rememberedValue();
-         EmptyMarker empty = ComposerEmpty.empty;
+         Object empty = ComposerEmpty.empty;
          List emptyList = EmptyListHolder.instance;
          SaleRow policy = SaleRow.initial;
          // The sentinel check means the list state is created once per slot, and later

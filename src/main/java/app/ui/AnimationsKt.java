@@ -10,7 +10,6 @@ package app.ui;
 
 import androidx.compose.animation.core.AnimationVector;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AnimationsKt {
     public static final int NO_FLAGS;

@@ -8,12 +8,17 @@
  */
 package app.ui
 
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.runtime.mutableStateOf
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
 import java.security.MessageDigest
+import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
@@ -30,9 +35,21 @@ object ApiClient {
 
     var cacheDir: File? = null
     var userId = ""
-    private const val BASE_URL = "https://receipts.example"
+    private val BASE_URL: String get() = System.getProperty("cekstruk.api.url") ?: "https://receipts.example"
 
     var sessionListener: Listener? = null
+
+    /** Told when the server rejects the token on a non-public path. */
+    fun interface Listener {
+        fun onSessionExpired()
+    }
+
+    // The names the app's other files use for the same settings
+    var storageDir: File? by this::cacheDir
+    var signature: String by this::appSignature
+    var user: String by this::userId
+    var selectedBranchId: String by this::branchCode
+    var sessionId: String by this::branchCode
 
     /**
      * A 401 from these paths never fires onSessionExpired; they are matched after the query string
@@ -65,6 +82,11 @@ object ApiClient {
             "/api/kasbon"
         )
 
+    @JvmStatic fun cacheFileFor(path: String): File? = cacheFile(path)
+
+    @JvmStatic fun request(method: String, path: String, body: String?, cabangOverride: String?): ByteArray =
+        executeRequest(method, path, body, cabangOverride)
+
     // Per-user, per-branch cache file for a protected path, named by a truncated SHA-256 hex digest
     fun cacheFile(path: String): File? {
         val dir = cacheDir ?: return null
@@ -83,6 +105,8 @@ object ApiClient {
      * being wrapped as parseResponse does.
      */
     suspend fun getJsonObject(path: String): JSONObject = JSONObject(String(sendRequest("GET", path, null), Charsets.UTF_8))
+
+    suspend fun getJson(path: String): JSONObject = getJsonObject(path)
 
     suspend fun getJsonArray(path: String): JSONArray = JSONArray(String(sendRequest("GET", path, null), Charsets.UTF_8))
 
@@ -197,5 +221,67 @@ object ApiClient {
             text.startsWith("{") -> JSONObject(text)
             else -> JSONObject()
         }
+    }
+
+    /** Signs in; gives the token and the user name the server knows the account by. */
+    suspend fun login(user: String, pass: String): Pair<String, String> {
+        val r = postJson("/api/login", JSONObject().put("user", user).put("pass", pass))
+        return Pair(r.getString("token"), r.optString("user", user))
+    }
+
+    /** Loads everything the signed-in screens show; "" on success, else the message to show. */
+    suspend fun loadTenantData(): String = try {
+        AppRepository.refreshAll()
+        ""
+    } catch (e: Exception) {
+        e.message ?: "Gagal memuat data"
+    }
+
+    /** Reloads the signed-in user's profile. */
+    suspend fun loadSession() = AppRepository.fetchProfile()
+
+    // Outcome of the last Google sign-in
+    var oauthPrefillEmail: String? = null
+    var oauthGoogleIdToken: String? = null
+    private var oauthPendingRegister = false
+    private var oauthEmail: String? = null
+
+    fun isOauthPendingRegister(): Boolean = oauthPendingRegister
+
+    /** The Google account's email from the last sign-in, handed out once. */
+    fun takeOauthEmail(): String? = oauthEmail.also { oauthEmail = null }
+
+    /**
+     * Opens the Google sign-in page in the browser and waits for its token. A known account is
+     * signed in; an unknown one leaves the pending-register flag with its email and id token.
+     */
+    suspend fun beginGoogleSignIn(ctx: Context) {
+        oauthPendingRegister = false
+        oauthPrefillEmail = null
+        oauthGoogleIdToken = null
+        sessionContext = ctx.applicationContext
+        val key = UUID.randomUUID().toString()
+        ctx.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("$BASE_URL/masuk-google?s=$key")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        val error = mutableStateOf("")
+        pollGoogleLogin(key, { email, idToken ->
+            oauthPendingRegister = true
+            oauthPrefillEmail = email
+            oauthGoogleIdToken = idToken
+        }, { signedIn(ctx, it) }, error, mutableStateOf(true))
+        if (error.value.isNotEmpty()) throw ApiException(0, error.value)
+    }
+
+    /** Creates the business for a Google account that is not registered yet, and signs in. */
+    suspend fun registerGoogle(idToken: String, usaha: String, wa: String) {
+        val r = postJson("/api/google", JSONObject().put("idToken", idToken).put("usaha", usaha).put("wa", wa))
+        oauthPendingRegister = false
+        sessionContext?.let { signedIn(it, r) }
+    }
+
+    private var sessionContext: Context? = null
+
+    private fun signedIn(ctx: Context, r: JSONObject) {
+        oauthEmail = r.optString("email", "").ifEmpty { null }
+        Session(ctx).save(r.getString("token"), r.optString("user"))
     }
 }

@@ -32,7 +32,7 @@ object AppRepository {
      */
     val brandName = mutableStateOf("BRILink")
     val activeItems = mutableStateOf<List<Product>>(emptyList())
-    val salesState = mutableStateOf<List<Sale>>(emptyList())
+    @JvmField val salesState = mutableStateOf<List<Sale>>(emptyList())
     /**
      * Unlike the other fields this is a single instance; clearState empties it in place rather
      * than replacing it.
@@ -61,26 +61,26 @@ object AppRepository {
      * The branch code is set first so later requests use it, then state is cleared, and
      * changeCount rises last so observers reacting to it see the emptied state.
      */
-    fun setCabangId(c: String) {
+    @JvmStatic fun setCabangId(c: String) {
         ApiClient.branchCode = c
         cabangListener?.invoke(c)
         clearState() // pindah cabang -> data lama tidak boleh ikut
         changeCount.value++
     }
-    fun getBrandName(): String = brandName.value
+    @JvmStatic fun getBrandName(): String = brandName.value
     
-    fun getItems(): List<Product> = activeItems.value
+    @JvmStatic fun getItems(): List<Product> = activeItems.value
     
-    fun getSaldo(): LabelMapper? = saldoState.value
+    @JvmStatic fun getSaldo(): LabelMapper? = saldoState.value
     
-    fun getSession(): FeatureFlags? = session.value // MutableState otomatis trigger recompose
+    @JvmStatic fun getSession(): FeatureFlags? = session.value // MutableState otomatis trigger recompose
     /**
      * False when no session is loaded.
      */
-    fun isAllCabang(): Boolean = getSession()?.cabangAktif == "semua" // Mode 'semua cabang'
-    fun getTrx(): List<Receipt> = trxState.value // Supaya layar bisa auto-update saat datanya berubah
+    @JvmStatic fun isAllCabang(): Boolean = getSession()?.cabangAktif == "semua" // Mode 'semua cabang'
+    @JvmStatic fun getTrx(): List<Receipt> = trxState.value // Supaya layar bisa auto-update saat datanya berubah
     val refreshCount = mutableStateOf(0)
-    fun getRefreshCount(): Int = refreshCount.value
+    @JvmStatic fun getRefreshCount(): Int = refreshCount.value
     // Naik tiap ganti cabang
     val changeCount = mutableStateOf(0)
     // Pengurutan saldo/rekening: "asli" (default) | "nama" | "saldo".
@@ -342,5 +342,34 @@ object AppRepository {
         trxState.value = jsonArr.toJsonObjectList().map { parseTransaction(it) }.let {
             if (isAllCabang()) it.reversed() else it.sortedWith(compareByDescending { x -> x.date })
         }
+    }
+
+    // The names other files use for the same state and loads
+    @JvmField val instance = this
+    @JvmField val expenses = items
+    @JvmField val sales = salesState
+    @JvmStatic fun getTransactions(): List<Receipt> = getTrx()
+    @JvmStatic fun getProducts(): List<Product> = getItems()
+    @JvmStatic fun getShopName(): String = getBrandName()
+    @JvmStatic fun currentSession(): FeatureFlags? = getSession()
+    @JvmStatic fun currentAccounts(): LabelMapper? = getSaldo()
+    fun refreshKey(): Int = getRefreshCount()
+    suspend fun loadHistory() = fetchTrx()
+    suspend fun refreshTrx() = fetchTrx()
+    suspend fun loadBalance() = fetchBalance()
+    suspend fun refreshBalances() = fetchBalance()
+    suspend fun refresh() = fetchBalance()
+    suspend fun loadProducts() = fetchProducts()
+    suspend fun loadCashier() = fetchSales()
+    suspend fun sync() = TransactionSync.syncPending()
+
+    /** Opens a cashier shift with the counted starting cash. */
+    suspend fun openShift(kas: JSONObject) {
+        ApiClient.postJson("/api/shift/buka", JSONObject().put("pecahan", kas))
+    }
+
+    /** Closes the open shift with the counted cash and a note. */
+    suspend fun closeShift(kas: JSONObject, catatan: String) {
+        ApiClient.postJson("/api/shift/tutup", JSONObject().put("pecahan", kas).put("catatan", catatan))
     }
 }

@@ -84,7 +84,7 @@ public final class Arrangement
      * Resolves a platform Typeface in two steps: it picks a base from the family name, then
      * applies the weight and italic through Typeface.create(Typeface, int, boolean).
      */
-    public static Typeface createTypeface(String fontFamilyName, TextStyles fontWeight, int fontStyle) {
+    public static Typeface createTypeface(String fontFamilyName, androidx.compose.ui.text.font.FontWeight fontWeight, int fontStyle) {
         Typeface initialTypeface;
         // Shortcut: slant 0 with the default weight and a null or empty family returns
         // Typeface.DEFAULT as is; for example, createTypeface(null, TextStyles.DEFAULT, 0) skips
@@ -238,14 +238,14 @@ public final class Arrangement
     }
 
     @Override
-    public Typeface createDefault(TextStyles style, int synthesis) {
+    public Typeface createDefault(androidx.compose.ui.text.font.FontWeight style, int synthesis) {
         // Goes through createTypeface with a null family, so the base is always Typeface.DEFAULT;
         // the int argument is used as the slant.
         return createTypeface(null, style, synthesis);
     }
 
     @Override
-    public Typeface createNamed(NamedFont alias, TextStyles style, int synthesis) {
+    public Typeface createNamed(NamedFont alias, androidx.compose.ui.text.font.FontWeight style, int synthesis) {
         // Uses the alias's familyName; a null name there behaves like createDefault.
         return createTypeface(alias.familyName, style, synthesis);
     }

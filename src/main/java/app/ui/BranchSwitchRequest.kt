@@ -8,7 +8,7 @@ import org.json.JSONObject
 
 class BranchSwitchRequest(
     private val user: String,
-    private val branch: Branch
+    private val branch: BranchContext
 ) {
 
     suspend fun send() {

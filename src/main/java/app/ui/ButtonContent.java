@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label content of the app's buttons, selected by {@link #index}.
@@ -162,7 +161,7 @@ public final class ButtonContent implements TriFunction {
             case 11:
                 Intrinsics.f(scope, "$this$Button");
                 if ((i & 0x11) != 16 || !composer.B()) {
-                    ContentColors emphasis = ContentColors.emphasis;
+                    androidx.compose.ui.text.font.FontWeight emphasis = ContentColors.emphasis;
                     ChipText.render("Selesai", null, 0, TextSizes.sp(16), null, emphasis, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199686, 0, 0x1FFD6);
                     return Unit.a;
                 } else {

@@ -25,7 +25,7 @@ override suspend fun invoke(scope: CoroutineScope) {
         try {
             ApiClient.postJson(
                 path = "/api/penjualan/" + s.id + "/batal",
-                body = JSONObject().put("alasan", reason.value.trim())
+                payload = JSONObject().put("alasan", reason.value.trim())
             )
             Toast.makeText(context, "Penjualan #" + s.id + " dibatalkan.", Toast.LENGTH_SHORT).show()
             // sales is cleared as soon as the server accepts, before and regardless of the

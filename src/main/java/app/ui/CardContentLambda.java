@@ -33,9 +33,9 @@ import app.ui.yf;
 
 public final class CardContentLambda implements as {
     public final int type;
-    public final BalanceInfo state;
+    public final LabelMapper state;
 
-    public CardContentLambda(BalanceInfo balanceInfo, int type) {
+    public CardContentLambda(LabelMapper balanceInfo, int type) {
         this.type = type;
         this.state = balanceInfo;
     }
@@ -53,7 +53,7 @@ public final class CardContentLambda implements as {
                         // per-account balances, cash, divider, then total
                         UiComponents.showSectionTitle("Saldo saat ini", composer, 6);
                         composer.U(-1301699804);
-                        BalanceInfo balanceState = state;
+                        LabelMapper balanceState = state;
                         for (Account account : (List<Account>) balanceState.accounts) {
                             UiComponents.showLabeledValue(account.name, ReceiptHelper.formatRupiah(account.balance), 0L, false, composer, 0, 12);
                         }
@@ -74,7 +74,7 @@ public final class CardContentLambda implements as {
                         // same as case 0 without the divider
                         UiComponents.showSectionTitle("Saldo saat ini", composer, 6);
                         composer.U(396154358);
-                        BalanceInfo balanceState = state;
+                        LabelMapper balanceState = state;
                         for (Account account : (List<Account>) balanceState.accounts) {
                             UiComponents.showLabeledValue(account.name, ReceiptHelper.formatRupiah(account.balance), 0L, false, composer, 0, 12);
                         }
@@ -162,7 +162,7 @@ public final class CardContentLambda implements as {
                             }
                             UD0.a(rowModifier, composer, setModifier);
                             String title = mutasi.title;
-                            Fr titleWeight = Fr.N;
+                            androidx.compose.ui.text.font.FontWeight titleWeight = Fr.N;
                             long titleSize = PackedValue.packInt(14);
                             GD titleModifier = XP.a(1.0F);
                             String[] details = new String[4];

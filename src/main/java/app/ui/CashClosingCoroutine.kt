@@ -5,18 +5,20 @@
  */
 package app.ui
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import org.json.JSONArray
 import org.json.JSONObject
 
 suspend fun cashClosingCoroutine(
-    accounts: List<Category>,
-    denominations: InputMap,
-    accountNominals: InputMap,
+    accounts: List<Account>,
+    denominations: SnapshotStateMap<String, String>,
+    accountNominals: SnapshotStateMap<String, String>,
     cashAmountInput: MutableState<String>,
     notesInput: MutableState<String>,
     closingResult: MutableState<JSONObject?>,
-    shiftData: MutableState<Any?>,
-    shiftStatus: MutableState<Any?>,
+    shiftData: MutableState<JSONObject?>,
+    shiftStatus: MutableState<List<JSONObject>>,
 ) {
     val rekArr = JSONArray()
     accounts.forEach {
@@ -32,12 +34,12 @@ suspend fun cashClosingCoroutine(
         .put("cash", cashAmountInput.value)
         .put("rek", rekArr)
         .put("catatan", notesInput.value.trim())
-        .put("pecahan", ShiftCashScreens.buildCashPayload(denominations))
+        .put("pecahan", buildCashPayload(denominations))
     val res = ApiClient.postJson("/api/tutupkas", body)
     closingResult.value = res
     // These inputs are cleared only after the post returns, so an exception thrown by it leaves
     // them intact.
     cashAmountInput.value = ""; notesInput.value = ""; accountNominals.clear()
     denominations.clear()
-    ShiftCashScreens.loadShiftData(shiftData, shiftStatus)
+    loadShiftData(shiftData, shiftStatus)
 }

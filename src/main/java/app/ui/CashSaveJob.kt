@@ -6,13 +6,19 @@ package app.ui
 
 import android.content.Context
 import android.widget.Toast
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
 internal class CashSaveJob(
     private val payload: JSONObject,
     private val appContext: Context,
     private val callback: Callback2,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(payload: JSONObject, appContext: Context, callback: Callback2, continuation: Continuation<*>?) : this(payload, appContext, callback)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             // These steps run in order and stop at the first failure. The callback runs only after

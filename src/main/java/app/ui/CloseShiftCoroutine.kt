@@ -4,8 +4,9 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import org.json.JSONObject
 
 /**
  * The reload runs only after postEmpty returns without throwing.
  */
-internal suspend fun closeShift(kasTutup: MutableState<String>, openLoad: MutableState<Boolean>) { ApiClient.postEmpty("/api/shift/tutup"); ShiftCashScreens.loadShiftData(kasTutup, openLoad) }
+internal suspend fun closeShift(kasTutup: MutableState<JSONObject?>, openLoad: MutableState<List<JSONObject>>) { ApiClient.postEmpty("/api/shift/tutup"); loadShiftData(kasTutup, openLoad) }

@@ -9,7 +9,6 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.FillElement;
 

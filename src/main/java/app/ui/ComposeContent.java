@@ -292,7 +292,7 @@ public final class ComposeContent implements TriFunction {
               composer2.startReplaceableGroup(510153232);
               long successColor = UiComponents.colorSuccess;
               long packInt2 = PackedValue.packInt(12);
-              ContentColors contentColors = ContentColors.EMPHASIS;
+              androidx.compose.ui.text.font.FontWeight contentColors = ContentColors.EMPHASIS;
               ChipText.show(
                   "LUNAS",
                   null,
@@ -321,7 +321,7 @@ public final class ComposeContent implements TriFunction {
               String rupiah =
                   ReceiptHelper.formatRupiah(
                       JsonUtils.getLong(entry, "sisa"));
-              ContentColors contentColors2 = ContentColors.EMPHASIS;
+              androidx.compose.ui.text.font.FontWeight contentColors2 = ContentColors.EMPHASIS;
               ChipText.show(
                   rupiah,
                   null,

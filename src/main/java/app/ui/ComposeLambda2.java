@@ -4,6 +4,7 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 
 public final class ComposeLambda2 implements SuspendFunction2 {

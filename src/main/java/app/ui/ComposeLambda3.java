@@ -129,7 +129,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     composer6.skipToGroupEnd();
                 } else {
                     // Builds the back-arrow vector once and caches it.
-                    VectorIcon arrowBack = ArrowBackIcon.cached;
+                    androidx.compose.ui.graphics.vector.ImageVector arrowBack = ArrowBackIcon.cached;
                     // The cache is a static field on ArrowBackIcon. Only the first render of this
                     // branch builds the vector, and every later render in the process reuses that
                     // same object.
@@ -184,7 +184,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                 } else {
                     // This label sets the dark colour and the default text style, so its trailing
                     // integers differ from those of the plain branches.
-                    ContentColors style = ContentColors.DEFAULT_TEXT_STYLE;
+                    androidx.compose.ui.text.font.FontWeight style = ContentColors.DEFAULT_TEXT_STYLE;
                     ChipText.showText("Ganti nama kategori", null, UiComponents.colorDark, 0L, null, style, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 196614, 0, 131034);
                 }
                 return unit;

@@ -41,7 +41,7 @@ public final class ComposeSelector extends FunctionBase implements TriFunction {
                 Modifier modifier = Modifier.none;
                 boolean changedColor = composer.changed(j);
                 Object remembered = composer.rememberedValue();
-                EmptyMarker2 emptyMarker2 = ComposerEmpty.empty;
+                Object emptyMarker2 = ComposerEmpty.empty;
                 // The draw callback is rebuilt only when that color changes, so the returned
                 // modifier keeps the same callback across recompositions.
                 if (changedColor || remembered == emptyMarker2) {
@@ -98,7 +98,7 @@ public final class ComposeSelector extends FunctionBase implements TriFunction {
                 InsetsHolder insets = InsetsAccess.current(composer3);
                 boolean f = composer3.changed(insets);
                 Object remembered2 = composer3.rememberedValue();
-                EmptyMarker2 emptyMarker22 = ComposerEmpty.empty;
+                Object emptyMarker22 = ComposerEmpty.empty;
                 // The padding modifier is rebuilt only when the current insets object changes.
                 // Kind 6 uses primaryInsets, and the default branch below uses secondaryInsets.
                 if (f || remembered2 == emptyMarker22) {
@@ -117,7 +117,7 @@ public final class ComposeSelector extends FunctionBase implements TriFunction {
                 InsetsHolder insets2 = InsetsAccess.current(composer4);
                 boolean f2 = composer4.changed(insets2);
                 Object remembered3 = composer4.rememberedValue();
-                EmptyMarker2 emptyMarker23 = ComposerEmpty.empty;
+                Object emptyMarker23 = ComposerEmpty.empty;
                 if (f2 || remembered3 == emptyMarker23) {
                     remembered3 = new InsetsPaddingModifier(insets2.secondaryInsets);
                     composer4.updateRememberedValue(remembered3);

@@ -12,7 +12,6 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
@@ -175,7 +174,7 @@ public final class ContentLambda implements TriFunction {
                     UiComponents.sectionTitle("Peringatan saldo menipis", composer, 6);
                     long fontSize = PackedValue.b(12);
                     ChipText.b("Muncul di Beranda kalau saldo di bawah batas. Kosongkan untuk mematikan.", null, UiComponents.colorMuted, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-                    BalanceInfo balanceInfo = (BalanceInfo) this.primary;
+                    LabelMapper balanceInfo = (LabelMapper) this.primary;
                     Iterable accounts;
                     // A null BalanceInfo yields no per-account fields, but the cash field, the
                     // limit field and the save button still render.
@@ -343,7 +342,7 @@ public final class ContentLambda implements TriFunction {
                     // Example: id 15 and "pelanggan" B give "#15  B", with two spaces between the
                     // parts.
                     String title = "#" + JsonUtil.getString(order, "id") + "  " + JsonUtil.getString(order, "pelanggan");
-                    Fr weight = Fr.O;
+                    androidx.compose.ui.text.font.FontWeight weight = Fr.O;
                     ChipText.b(title, null, UiComponents.colorTitle, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                     String orderedAt = UV.H(JsonUtil.getString(order, "waktu"), ",");
                     int pickupLength = JsonUtil.getString(order, "tglAmbil").length();

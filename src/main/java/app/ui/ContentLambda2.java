@@ -29,7 +29,7 @@ public final class ContentLambda2 extends By implements Zr {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        E30 unit = E30.a;
+        kotlin.Unit unit = E30.a;
         Object thirdValue = third;
         Object secondValue = second;
         Object firstValue = first;

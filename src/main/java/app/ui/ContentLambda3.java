@@ -25,7 +25,7 @@ public final class ContentLambda3 implements SuspendFunction2 {
                 // Only the low two bits of the changed value count; when they equal 2 and
                 // composer.B() is true, P() is called and no text is emitted.
                 int changed = ((Number) changedArg).intValue() & 3;
-                E30 unit = E30.a;
+                kotlin.Unit unit = E30.a;
                 if (changed == 2 && composer.B()) {
                     composer.P();
                     return unit;
@@ -39,7 +39,7 @@ public final class ContentLambda3 implements SuspendFunction2 {
             default:
                 Sh defaultComposer = (Sh) composerArg;
                 int defaultChanged = ((Number) changedArg).intValue() & 3;
-                E30 defaultUnit = E30.a;
+                kotlin.Unit defaultUnit = E30.a;
                 if (defaultChanged == 2 && defaultComposer.B()) {
                     defaultComposer.P();
                     return defaultUnit;

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState
 
 import org.json.JSONObject
 
-internal suspend fun createAccount(context: Context, user: MutableState<String>, pass: MutableState<String>, nama: MutableState<String>, admin: MutableState<Boolean>, cabangPilih: MutableState<Cabang?>) {
+internal suspend fun createAccount(context: Context, user: MutableState<String>, pass: MutableState<String>, nama: MutableState<String>, admin: MutableState<Boolean>, cabangPilih: MutableState<BranchContext?>) {
         // Only the name is trimmed; the user and password are sent exactly as typed.
         val body = JSONObject().put("user", user.value).put("pass", pass.value).put("nama", nama.value.trim()).put("admin", admin.value)
         // The branch id is added only for non-admin accounts that have a branch selected.

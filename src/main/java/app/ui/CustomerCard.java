@@ -139,7 +139,7 @@ public final class CustomerCard implements TriFunction {
             // the button appears and what the expanded listing shows.
             List objectList = JsonUtils.toObjectList(this.item.optJSONArray("barang"));
             composer.startGroup(2132618389);
-            EmptyMarker2 emptyMarker2 = ComposerEmpty.empty;
+            Object emptyMarker2 = ComposerEmpty.empty;
             if (!objectList.isEmpty()) {
                 composer.startGroup(2132619715);
                 long j = this.key;

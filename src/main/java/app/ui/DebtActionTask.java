@@ -11,7 +11,7 @@ import android.content.Context;
 
 import org.json.JSONObject;
 
-public final class DebtActionTask implements Ur {
+public final class DebtActionTask implements Ur, Callback {
     /**
      * Selects the branch in a(); any value outside 0 to 3 takes the default saveField branch.
      */
@@ -41,7 +41,7 @@ public final class DebtActionTask implements Ur {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             switch (this.variant) {
                 case 0:

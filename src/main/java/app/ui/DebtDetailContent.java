@@ -157,7 +157,7 @@ public final class DebtDetailContent implements Zr {
                 composer.p(false);
                 composer.U(1768293961);
                 boolean paidOff = JsonHelper.getBoolean(debtJson, "lunas");
-                yF0 empty = Nh.a;
+                Object empty = Nh.a;
                 bj job = this.context;
                 String str = this.scope;
                 Context context = this.scope2;
@@ -291,8 +291,8 @@ public final class DebtDetailContent implements Zr {
                         composer.p(false);
                     } else {
                         composer.U(-1015394975);
-                        eI buttonDefaults = Pa.a;
-                        Oa buttonColors = Pa.a(AppDimens.dangerColor, 0L, 0L, 0L, composer, 14);
+                        androidx.compose.foundation.layout.PaddingValues buttonDefaults = Pa.a;
+                        androidx.compose.material3.ButtonColors buttonColors = Pa.a(AppDimens.dangerColor, 0L, 0L, 0L, composer, 14);
                         FillElement fillElement2 = androidx.compose.foundation.layout.d.a;
                         composer.U(1768361009);
                         // The confirm handler keys on the same four inputs as the receive handler

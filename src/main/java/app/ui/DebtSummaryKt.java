@@ -20,8 +20,8 @@ public abstract class DebtSummaryKt
             final Context context = (Context)composer.k(AndroidCompositionLocals_androidKt.b);
             composer.U(-2020589344);
             Object cachedQuery = composer.K();
-            final yF0 empty = Nh.a;
-            final yf policy = yf.c0;
+            final Object empty = Nh.a;
+            final androidx.compose.runtime.SnapshotMutationPolicy policy = yf.c0;
             if (cachedQuery == empty) {
                 cachedQuery = KC0.c("", policy);
                 composer.e0(cachedQuery);
@@ -106,7 +106,7 @@ public abstract class DebtSummaryKt
                     list.add(summary);
                 }
             }
-            MenuScreens.ScreenContainer(Gq0.b(752638253, new ComposeContent(Ef.E(list, new TransactionComparator(18)), mutableState, context, 2), composer), composer, 6);
+            MenuScreens.ScreenContainer(Gq0.b(752638253, new ComposeContent(Ef.E(list, new TransactionComparator(18)), mutableState, context, 2), composer), (UiComposer) composer, 6);
         }
         else {
             composer.P();

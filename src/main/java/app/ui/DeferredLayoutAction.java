@@ -47,7 +47,7 @@ public final class DeferredLayoutAction extends FunctionBase implements Callback
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // kind is fixed at construction; only 0 gets the continuation behaviour, and every other
         // value takes the default branch.
         switch (kind) {

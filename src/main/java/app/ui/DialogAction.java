@@ -6,6 +6,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import android.app.Dialog;
 
 public final class DialogAction extends Lambda implements Function1 {

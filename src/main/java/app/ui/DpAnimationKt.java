@@ -34,7 +34,7 @@ public abstract class DpAnimationKt {
         // loop. Reordering them or making a read conditional would hand each slot another slot's
         // value on recomposition.
         Object remembered = composer.rememberedValue();
-        EmptyMarker2 emptyMarker2 = ComposerEmpty.empty;
+        Object emptyMarker2 = ComposerEmpty.empty;
         if (remembered == emptyMarker2) {
             remembered = MutableStateFlowFactory.createState(null, SaleRow.EQUALITY_POLICY);
             composer.updateRememberedValue(remembered);

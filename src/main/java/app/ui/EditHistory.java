@@ -7,7 +7,6 @@
  */
 package app.ui;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class EditHistory {
     public WF current;

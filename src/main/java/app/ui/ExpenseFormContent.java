@@ -1,6 +1,5 @@
 package app.ui;
 
-import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
@@ -90,7 +89,7 @@ public final class ExpenseFormContent implements TriFunction {
     MutableState categoryState = this.categoryState;
     boolean flag = this.flag;
     ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
-    EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
+    Object emptyMarker = ComposerEmpty.INSTANCE;
     MutableState withdrawalState = this.withdrawalState;
     Object extraValue = this.extraValue;
     switch (kind) {
@@ -401,7 +400,7 @@ public final class ExpenseFormContent implements TriFunction {
                   0,
                   0,
                   null,
-                  ComposableLambdaCache.lambda(155240599, new SettingsContent(categoryState, 2), composer),
+                  ComposableLambdaCache.lambda(155240599, new SettingsContent(StateAdapter.of(categoryState), 2), composer),
                   composer,
                   1572912,
                   61);

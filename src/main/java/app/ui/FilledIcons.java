@@ -8,11 +8,11 @@ import app.ui.Q40;
 import app.ui.aV;
 
 public abstract class FilledIcons {
-    public static Bu timelineIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector timelineIcon;
 
-    public static final Bu getTimeline() {
-        Bu build;
-        Bu imageVector = timelineIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getTimeline() {
+        androidx.compose.ui.graphics.vector.ImageVector build;
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = timelineIcon;
         if (imageVector != null) {
             return imageVector;
         }

@@ -309,8 +309,8 @@ public final class FilterContent implements Zr {
     */
    @Override
    public final Object invoke(Object composerObject, Object changedFlags) {
-      final yF0 empty = Nh.a;
-      final E30 unit = E30.a;
+      final Object empty = Nh.a;
+      final kotlin.Unit unit = E30.a;
       final HE state = this.state;
       switch (this.kind) {
          // Category chips: six options, the first with the empty key. A state holding an empty
@@ -654,7 +654,7 @@ public final class FilterContent implements Zr {
             if ((((Number)changedFlags).intValue() & 3) == 2 && composer.B()) {
                composer.P();
             } else {
-               Bu icon;
+               androidx.compose.ui.graphics.vector.ImageVector icon;
                // When true, the FlashOn vector is used. It is built on first use, stored in the
                // static xu0.a and reused by every later composition.
                if ((Boolean)state.getValue()) {

@@ -20,7 +20,7 @@ class ForgotPasswordJob(
         try {
             val object0 = JSONObject()
             val object1 = object0.put("email", email.value).put("kode", kode.value).put("pass", pass.value)
-            AccountScreens.sendRequest("/api/lupa", object1)
+            postWithoutLogin("/api/lupa", object1)
             // onResult runs only after sendRequest returns; an exception thrown by onResult itself
             // also goes to handleFailure.
             onResult(email.value)

@@ -6,7 +6,7 @@ import app.ui.E30;
 import app.ui.HE;
 import app.ui.Ur;
 
-public final class FormResetTask implements Ur {
+public final class FormResetTask implements Ur, Callback2 {
     public final int mode;
     public final HE nameField;
     public final HE passwordField;
@@ -20,8 +20,8 @@ public final class FormResetTask implements Ur {
     }
 
     @Override
-    public final Object a() {
-        E30 unit = E30.a;
+    public final Object invoke() {
+        kotlin.Unit unit = E30.a;
         HE mutableState = this.actionLabel;
         HE mutableState2 = this.passwordField;
         HE mutableState3 = this.nameField;

@@ -5,6 +5,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
@@ -16,6 +17,10 @@ class GoogleLoginContinuation(
     private val errorMessage: MutableState<String>,
     private val loading: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        onSuccess: (Any?) -> Unit, idToken: String, usaha: MutableState<String>, cabang: MutableState<String>,
+        errorMessage: MutableState<String>, loading: MutableState<Boolean>, continuation: Continuation<*>?,
+    ) : this(onSuccess, idToken, usaha, cabang, errorMessage, loading)
 
     // Dipanggil oleh coroutine
 override suspend fun invoke(scope: CoroutineScope) {

@@ -10,7 +10,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
 import org.json.JSONObject
 
-private suspend fun pollGoogleLogin(
+internal suspend fun pollGoogleLogin(
     key: String,
     onPerluDaftar: (String, String) -> Unit,
     onLogin: (JSONObject) -> Unit,

@@ -13,7 +13,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.util.Arrays;
 
-public final class HttpRequestTask extends eX implements Zr {
+public final class HttpRequestTask extends eX implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String url;
     public final String method;
     public final String body;
@@ -28,7 +28,7 @@ public final class HttpRequestTask extends eX implements Zr {
     }
 
     @Override
-    public final cj create(Object value, cj continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // Arguments follow the constructor order of method, url, body and cacheKey; value is not
         // used.
         return new HttpRequestTask(this.method, this.url, this.body, this.cacheKey, continuation);
@@ -37,7 +37,7 @@ public final class HttpRequestTask extends eX implements Zr {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Runs on the new copy from create with E30.a as the result.
-        return ((HttpRequestTask) create((Pj) scope, (cj) continuation)).invokeSuspend(E30.a);
+        return ((HttpRequestTask) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(E30.a);
     }
 
     @Override
@@ -196,7 +196,7 @@ public final class HttpRequestTask extends eX implements Zr {
         }
     }
 
-    public HttpRequestTask(String method, String url, String body, String cacheKey, cj continuation) {
+    public HttpRequestTask(String method, String url, String body, String cacheKey, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.method = method;
         this.url = url;

@@ -1,11 +1,11 @@
 package app.ui;
 
-public final class ImmutableSubList extends ImmutableList2 {
+public final class ImmutableSubList extends ImmutableList {
     public final transient int offset;
     public final transient int size;
-    public final ImmutableList2 parent;
+    public final ImmutableList parent;
 
-    public ImmutableSubList(ImmutableList2 parent, int i, int i2) {
+    public ImmutableSubList(ImmutableList parent, int i, int i2) {
         super(0);
         this.parent = parent;
         this.offset = i;
@@ -39,7 +39,7 @@ public final class ImmutableSubList extends ImmutableList2 {
     }
 
     @Override
-    public final ImmutableList2 subList(int i, int i2) {
+    public final ImmutableList subList(int i, int i2) {
         IndexChecks.checkPositionIndexes(i, i2, this.size);
         int i3 = this.offset;
         return this.parent.subList(i + i3, i2 + i3);

@@ -17,7 +17,7 @@ implements k60 {
         this.type = n;
         this.name = string2;
         sv none = sv.e;
-        yf policy = yf.c0;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = yf.c0;
         this.insets = KC0.c(none, policy);
         Boolean bl = Boolean.TRUE;
         this.visible = KC0.c(bl, policy);

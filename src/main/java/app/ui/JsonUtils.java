@@ -12,7 +12,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public abstract class JsonUtils {
-    public static final List toObjectList(JSONArray arr) {
+    public static final List<JSONObject> toObjectList(JSONArray arr) {
         // A null array gives the shared empty list. Otherwise entries that are not objects are
         // dropped, so [{}, 3, {}] yields the two objects in order.
         if (arr == null) return NoItems.INSTANCE;
@@ -69,5 +69,18 @@ public abstract class JsonUtils {
         // Checks.areEqual. Any other value, including a missing key or JSON null, gives false.
         return v instanceof Boolean ? ((Boolean) v).booleanValue()
                 : v instanceof String ? Checks.areEqual(v, "true") : false;
+    }
+
+    // Shorter names the Kotlin screens use
+    public static final String str(JSONObject obj, String key) {
+        return getString(obj, key);
+    }
+
+    public static final String string(JSONObject obj, String key) {
+        return getString(obj, key);
+    }
+
+    public static final List<JSONObject> objects(JSONArray arr) {
+        return (List<JSONObject>) toObjectList(arr);
     }
 }

@@ -144,7 +144,7 @@ public final class KartuContent implements TriFunction {
                         // device locale.
                         String upperCase = JsonUtils.getString(jSONObject, "aksi").toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                        ContentColors contentColor = ContentColors.bold;
+                        androidx.compose.ui.text.font.FontWeight contentColor = ContentColors.bold;
                         // Weight 1 lets the action label take the row width left over after the
                         // time text.
                         ChipText.render(upperCase, ButtonScope.weight(1.0f), j, PackedValue.packInt(12), null, contentColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);

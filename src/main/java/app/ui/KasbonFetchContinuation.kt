@@ -5,11 +5,13 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class KasbonFetchContinuation(
     private val kasbonState: MutableState<List<Any?>>,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(kasbonState: MutableState<List<Any?>>, continuation: Continuation<*>?) : this(kasbonState)
 
     // Dipanggil oleh coroutine
 override suspend fun invoke(scope: CoroutineScope) {

@@ -9,6 +9,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.view.View;

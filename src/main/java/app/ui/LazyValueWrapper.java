@@ -14,7 +14,7 @@ public final class LazyValueWrapper extends FunctionBase implements Callback2 {
 	}
 
 	@Override
-	public final Object get() {
+	public final Object invoke() {
 		switch (kind) {
 			case 0:
 				return ValueWrapper.wrap(source.get());

@@ -2,7 +2,7 @@ package app.ui;
 
 public final class LeadingTrailingContent extends BaseLambda implements ComposableBlock {
    public final float $minimumWidth;
-   public final PaddingSpec $leadingHorizontalPosition;
+   public final androidx.compose.foundation.layout.PaddingValues $leadingHorizontalPosition;
    public final ComposableBlock $leadingIcon;
    public final ComposableBlock $trailingIcon;
    public final long $leadingIconColor;
@@ -11,7 +11,7 @@ public final class LeadingTrailingContent extends BaseLambda implements Composab
 
    public LeadingTrailingContent(
       float minimumWidth,
-      PaddingSpec leadingHorizontalPosition,
+      androidx.compose.foundation.layout.PaddingValues leadingHorizontalPosition,
       ComposableBlock leadingIcon,
       ComposableBlock trailingIcon,
       long leadingIconColor,

@@ -99,8 +99,8 @@ public final class LoginActionTask implements Callback2 {
     }
 
     @Override
-    public final Object call() {
-        UnitValue unit = UnitValue.INSTANCE;
+    public final Object invoke() {
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (caseId) {
             case 0: {
                 WorkScope coroutine = (WorkScope) (arg2);

@@ -12,6 +12,8 @@ import android.util.Base64
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import java.io.ByteArrayOutputStream
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -53,4 +55,18 @@ suspend fun logoUploadJob(
     } finally {
         savingState.value = false
     }
+}
+
+/** The same, as the coroutine block the business-name form launches. */
+class LogoUploadJob(
+    private val removeLogo: Boolean,
+    private val context: Context,
+    private val nameState: MutableState<String>,
+    private val logoState: MutableState<Bitmap?>,
+    private val savedLogoState: MutableState<Bitmap?>,
+    private val savingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        logoUploadJob(removeLogo, context, nameState, logoState, savedLogoState, savingState)
 }

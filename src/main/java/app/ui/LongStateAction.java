@@ -13,7 +13,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class LongStateAction implements Ur {
+public final class LongStateAction implements Ur, Callback2 {
     /**
      * Selects the branch in a(). Any value other than 0, 1, 2 or 3, including a negative one,
      * takes the set-toggle branch.
@@ -33,7 +33,7 @@ public final class LongStateAction implements Ur {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         long j = this.value;

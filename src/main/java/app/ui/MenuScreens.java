@@ -40,7 +40,7 @@ public abstract class MenuScreens {
      * already set the caller is trusted, otherwise the composer is asked. Only the fallback screen
      * receives onExit; every named key ignores it.
      */
-    public static final void RouteContent(String route, Action onExit, UiComposer composer, int changed) {
+    public static final void RouteContent(String route, kotlin.jvm.functions.Function0 onExit, UiComposer composer, int changed) {
         // A null onExit fails here before any group is opened, so the composer is never left with
         // an unbalanced restart group.
         Checks.checkNotNullParameter(onExit, "keluar");
@@ -136,7 +136,7 @@ public abstract class MenuScreens {
                         break;
                     case "saldo":
                         composer.startReplaceableGroup(-961123004);
-                        TransactionScreenKt2.TransactionScreen(0, composer);
+                        TransactionScreenKt2.TransactionScreen(0, (Composer) composer);
                         composer.endGroup(false);
                         break;
                     case "pengaturan":
@@ -293,7 +293,7 @@ public abstract class MenuScreens {
                 // is handed to ChipText.show.
                 long fontSize = PackedValue.packInt(15);
                 long textColor = UiComponents.colorDark;
-                TextStyles weight = TextStyles.sectionWeight;
+                androidx.compose.ui.text.font.FontWeight weight = TextStyles.sectionWeight;
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 Modifier2 headerModifier = androidx.compose.foundation.layout.c.m(companion, 18, 14, 0.0f, 4, 4);
                 // Shows the category string as the section title with the dark color and section
@@ -306,11 +306,11 @@ public abstract class MenuScreens {
                 CornerRadii cornerRadii = CornerShapes.uniformCorners(18);
                 // Card colors come from CardStyles.colors using ColorDefaults.cardSurface; the 6
                 // tells that call its argument is a known constant.
-                CardColorSet cardColors = CardStyles.colors(ColorDefaults.cardSurface, composer, 6);
+                androidx.compose.material3.CardColors cardColors = CardStyles.colors(ColorDefaults.cardSurface, composer, 6);
                 float borderWidth = 1;
                 // The border uses the same width value that is passed to CardStyles.elevation on
                 // the next line, so changing borderWidth changes both.
-                BorderSpec border = Borders.of(borderWidth, UiComponents.colorError);
+                androidx.compose.foundation.BorderStroke border = Borders.of(borderWidth, UiComponents.colorError);
                 // The card body is a remembered lambda keyed by a fixed integer;
                 // ReportSectionRenderer receives this group's items, the value 4 and onOpen, so
                 // taps inside a section reach the same callback as the others.
@@ -512,7 +512,7 @@ public abstract class MenuScreens {
      */
     public static final ArrayList buildMenuItems() {
         AppRepository appRepository = AppRepository.instance;
-        Session session = AppRepository.getSession();
+        FeatureFlags session = AppRepository.getSession();
         // Null checks on session guard every flag, so a logged-out state yields the fixed entries
         // and no exception.
         boolean isOwner = session != null && session.isOwner;
@@ -531,7 +531,7 @@ public abstract class MenuScreens {
         // and "konsinyasi".
         boolean canViewReports = session != null && session.hasFeature("laporan");
         // Icons are built once and cached in their holders
-        VectorIcon postAddIcon = PostAddIconHolder.icon;
+        androidx.compose.ui.graphics.vector.ImageVector postAddIcon = PostAddIconHolder.icon;
         // Every icon block here follows one pattern: read the holder, build only if it is still
         // null, then store the result so later calls and other menus reuse the same object.
         if (postAddIcon == null) {
@@ -616,7 +616,7 @@ public abstract class MenuScreens {
         // "catat" is always the first entry, so "Transaksi Agen" is always the first section drawn
         // by CategorySections.
         items.add(new MenuItem("catat", "Catat Transaksi", "Catat\nTransaksi", postAddIcon, primaryColor, "Transaksi Agen"));
-        VectorIcon historyIcon = HistoryIconHolder.icon;
+        androidx.compose.ui.graphics.vector.ImageVector historyIcon = HistoryIconHolder.icon;
         if (historyIcon == null) {
             VectorIconBuilder builder = new VectorIconBuilder("Filled.History", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = PathDefaults.fillType;
@@ -658,7 +658,7 @@ public abstract class MenuScreens {
         // "kasbon" needs its own feature and a session; it is inserted between "data" and
         // "nasabah", keeping the fixed order of the first section.
         if (session != null && session.hasFeature("kasbon")) {
-            VectorIcon requestQuoteIcon = RequestQuoteIconHolder.icon;
+            androidx.compose.ui.graphics.vector.ImageVector requestQuoteIcon = RequestQuoteIconHolder.icon;
             if (requestQuoteIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.RequestQuote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = PathDefaults.fillType;
@@ -712,7 +712,7 @@ public abstract class MenuScreens {
             items.add(new MenuItem("kasbon", "Kasbon Nasabah", "Kasbon", requestQuoteIcon, MenuScreens.menuSurfaceColor, "Transaksi Agen"));
         }
         // The customers icon comes from CustomerIcons and is fetched again for "pelanggan" below.
-        VectorIcon customersIcon = CustomerIcons.getCustomers();
+        androidx.compose.ui.graphics.vector.ImageVector customersIcon = CustomerIcons.getCustomers();
         long surfaceColor = UiComponents.colorSurface;
         items.add(new MenuItem("nasabah", "Daftar Nasabah", "Nasabah", customersIcon, surfaceColor, "Transaksi Agen"));
         // The selling entries sit in separate if blocks on the same flag; their order decides the
@@ -723,7 +723,7 @@ public abstract class MenuScreens {
         // The receipt icon is kept in SharedState.icon, and its value is whatever that holder
         // contains when this runs.
         if (canSell) {
-            VectorIcon receiptIcon = SharedState.icon;
+            androidx.compose.ui.graphics.vector.ImageVector receiptIcon = SharedState.icon;
             if (receiptIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.Receipt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = PathDefaults.fillType;
@@ -784,7 +784,7 @@ public abstract class MenuScreens {
         // "pesanan" reuses tintColor, the local copy of menuTintColor read before the "data"
         // entry.
         if (canSell) {
-            VectorIcon eventNoteIcon = EventNoteIconHolder.icon;
+            androidx.compose.ui.graphics.vector.ImageVector eventNoteIcon = EventNoteIconHolder.icon;
             if (eventNoteIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.EventNote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = PathDefaults.fillType;
@@ -845,7 +845,7 @@ public abstract class MenuScreens {
             items.add(new MenuItem("produk", "Produk & Stok", "Produk\n& Stok", ProductIcons.getProduct(), UiComponents.colorPending, "Barang & Stok"));
         }
         if (canManageGoods) {
-            VectorIcon categoryIcon = CategoryIconHolder.icon;
+            androidx.compose.ui.graphics.vector.ImageVector categoryIcon = CategoryIconHolder.icon;
             if (categoryIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.Category", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = PathDefaults.fillType;
@@ -878,7 +878,7 @@ public abstract class MenuScreens {
             items.add(new MenuItem("kategori", "Kategori Produk", "Kategori", categoryIcon, UiComponents.colorPending, "Barang & Stok"));
         }
         if (canManageGoods) {
-            VectorIcon sellIcon = SellIconHolder.icon;
+            androidx.compose.ui.graphics.vector.ImageVector sellIcon = SellIconHolder.icon;
             if (sellIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.Sell", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = PathDefaults.fillType;
@@ -912,7 +912,7 @@ public abstract class MenuScreens {
         // The shipping icon is kept in SharedInstanceHolder.icon; this entry does not depend on
         // canSell, so a seller without "kelolaProduk" or "laporan" does not see it.
         if (canManageProducts || canViewReports) {
-            VectorIcon shippingIcon = SharedInstanceHolder.icon;
+            androidx.compose.ui.graphics.vector.ImageVector shippingIcon = SharedInstanceHolder.icon;
             if (shippingIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.LocalShipping", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = PathDefaults.fillType;
@@ -962,7 +962,7 @@ public abstract class MenuScreens {
         // "supplier" uses canManageGoods again, so it appears after "pembelian" whenever goods
         // management is on.
         if (canManageGoods) {
-            VectorIcon factoryIcon = FactoryIconHolder.icon;
+            androidx.compose.ui.graphics.vector.ImageVector factoryIcon = FactoryIconHolder.icon;
             if (factoryIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.Factory", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = PathDefaults.fillType;
@@ -1012,7 +1012,7 @@ public abstract class MenuScreens {
         }
         // Same condition as "pembelian": product management or report access.
         if (canManageProducts || canViewReports) {
-            VectorIcon handshakeIcon = HandshakeIconHolder.icon;
+            androidx.compose.ui.graphics.vector.ImageVector handshakeIcon = HandshakeIconHolder.icon;
             if (handshakeIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.Handshake", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = PathDefaults.fillType;
@@ -1069,7 +1069,7 @@ public abstract class MenuScreens {
         if (session != null && session.hasFeature("pengeluaran")) {
             items.add(new MenuItem("pengeluaran", "Pengeluaran", "Pengeluaran", ExpenseIcons.getExpense(), UiComponents.colorWarning, "Kas & Keuangan"));
         }
-        VectorIcon shiftIcon = ShiftIcons.getShift();
+        androidx.compose.ui.graphics.vector.ImageVector shiftIcon = ShiftIcons.getShift();
         long mutedColor = UiComponents.colorMuted;
         items.add(new MenuItem("tutupkas", "Shift & Tutup Kas", "Shift &\nTutup Kas", shiftIcon, mutedColor, "Kas & Keuangan"));
         // The owner flag alone controls "saldo" and the owner-only entries under "Laporan" and
@@ -1084,7 +1084,7 @@ public abstract class MenuScreens {
             items.add(new MenuItem("laporan", "Laporan", "Laporan", ReportIcons.getReport(), UiComponents.colorSuccess, "Laporan"));
         }
         if (canViewReports) {
-            VectorIcon leaderboardIcon = LeaderboardIconHolder.icon;
+            androidx.compose.ui.graphics.vector.ImageVector leaderboardIcon = LeaderboardIconHolder.icon;
             if (leaderboardIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.Leaderboard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = PathDefaults.fillType;

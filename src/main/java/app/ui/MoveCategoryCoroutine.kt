@@ -6,6 +6,7 @@ package app.ui
 
 import android.content.Context
 import android.widget.Toast
+import androidx.compose.runtime.MutableState
 import org.json.JSONObject
 
 // Pindahkan semua produk di kategori ini ke kategori lain (server: /api/produk/kategori).

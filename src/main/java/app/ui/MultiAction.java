@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 
-public final class MultiAction implements Ur {
+public final class MultiAction implements Ur, Callback2 {
     /**
      * Values 0 to 12 select their own branches; any other value, including a negative one, falls
      * to the default branch.
@@ -33,7 +33,7 @@ public final class MultiAction implements Ur {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         Object obj = this.whenMissing;

@@ -126,7 +126,7 @@ public final class OrderFormScreen implements TriFunction {
             String name = (String) nameState.getValue();
             composer.U(-1076603798);
             Object nameCallback = composer.K();
-            EmptyMarker2 empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // A new name handler is built and passed to composer.e0 only when composer.K() yields
             // the EMPTY marker; otherwise the object returned by K() is cast and used. Most
             // handlers below follow this same pattern.

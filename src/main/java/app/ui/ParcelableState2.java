@@ -22,7 +22,7 @@ public final class ParcelableState2 extends ParcelableBase {
             return false;
         }
         ParcelableState2 other = (ParcelableState2) obj;
-        return this.count == other.count && Equality.equal(Boolean.valueOf(this.enabled), Boolean.valueOf(other.enabled));
+        return this.count == other.count && ObjectEquality.equalsNullSafe(Boolean.valueOf(this.enabled), Boolean.valueOf(other.enabled));
     }
 
     @Override

@@ -468,7 +468,7 @@ public final class PaymentSection implements as {
                     Jb.updateKey(toggleKey, composer, toggleKey, toggleKeySetter);
                 }
                 ComposeNodeApplier.apply(toggleModifier, composer, ComposeDefaults.modifierSetter());
-                Bu icon = IconLibrary.icon();
+                androidx.compose.ui.graphics.vector.ImageVector icon = IconLibrary.icon();
                 long iconTint = UiComponents.accentIcon;
                 IconComposable.render(icon, null, androidx.compose.foundation.layout.d.j(base, 22), iconTint, composer, 432, 0);
                 // The text column is given weight 1.0 inside the row, so it takes the width
@@ -492,7 +492,7 @@ public final class PaymentSection implements as {
                     Jb.updateKey(labelKey, composer, labelKey, labelKeySetter);
                 }
                 ComposeNodeApplier.apply(labelModifier, composer, ComposeDefaults.modifierSetter());
-                TextWeight titleWeight = TextWeight.BOLD;
+                androidx.compose.ui.text.font.FontWeight titleWeight = TextWeight.BOLD;
                 ChipText.render("Kembalian diambil cash", null, UiComponents.textPrimary, PackedValue.sp(14), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                 ChipText.render("Bayar lebih, sisanya ditarik tunai (kena biaya admin)", null, UiComponents.textSecondary(), PackedValue.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 // This endNode closes the text column. The later endNode closes the toggle row,
@@ -621,7 +621,7 @@ public final class PaymentSection implements as {
                     if (!((Boolean) this.useAutoAdminFee.getValue()).booleanValue()) {
                         long linkColor = UiComponents.linkColor;
                         long linkSize = PackedValue.sp(12);
-                        TextWeight linkWeight = TextWeight.BOLD;
+                        androidx.compose.ui.text.font.FontWeight linkWeight = TextWeight.BOLD;
                         GD linkPadding = androidx.compose.foundation.layout.c.m(base, 0.0f, iconGap, 0.0f, 0.0f, 13);
                         composer.beginGroup(1018898031);
                         boolean autoChanged = composer.changed(this.useAutoAdminFee) | composer.changed(this.adminFeeInput);

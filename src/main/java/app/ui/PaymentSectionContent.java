@@ -12,14 +12,14 @@ public final class PaymentSectionContent implements TripleFunction {
    public final StateHolder $ownFee$delegate;
    public final StateHolder $paymentAccount$delegate;
    public final StateHolder $paymentMode$delegate;
-   public final CashierState $state;
+   public final LabelMapper $state;
    public final boolean $isDeposit;
    public final boolean $supportsOwnAccount;
    public final boolean $supportsOwnFee;
 
    public PaymentSectionContent(
       boolean isCashMode,
-      CashierState state,
+      LabelMapper state,
       StateHolder paymentAccount,
       boolean supportsOwnFee,
       boolean isDeposit,
@@ -56,7 +56,7 @@ public final class PaymentSectionContent implements TripleFunction {
          HorizontalArrangement start = Arrangements.START;
          float spacing = 6;
          SpacedArrangement arrangement = new SpacedArrangement(spacing);
-         CashierState state = this.$state;
+         LabelMapper state = this.$state;
          StateHolder paymentMode = this.$paymentMode$delegate;
          StateHolder isOwnAccount = this.$isOwnAccount$delegate;
          StateHolder ownFee = this.$ownFee$delegate;
@@ -81,7 +81,7 @@ public final class PaymentSectionContent implements TripleFunction {
          );
          BaseModifier modifier = BaseModifier.INSTANCE;
          Spacers.spacer(composer, androidx.compose.foundation.layout.d.d(modifier, spacing));
-         EmptyMarker empty = ComposerMarkers.EMPTY;
+         Object empty = ComposerMarkers.EMPTY;
          boolean cashMode = this.$isCashMode;
          boolean deposit = this.$isDeposit;
          List accounts = state.ownAccounts;

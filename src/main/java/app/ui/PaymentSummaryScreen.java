@@ -91,7 +91,7 @@ public final class PaymentSummaryScreen implements Zr {
                     // string with a matching hash but different text breaks out and ends in the
                     // empty case after the switch.
                     int hashCode = methodValue.hashCode();
-                    yF0 empty = Nh.a;
+                    Object empty = Nh.a;
                     // Extra input depends on the selected payment method; "qris" and "transfer" pick an account.
                     accountPicker: {
                         switch (hashCode) {
@@ -174,7 +174,7 @@ public final class PaymentSummaryScreen implements Zr {
                     }
                     composer.U(854290517);
                     AppRepository repository = AppRepository.INSTANCE;
-                    BalanceInfo saldo = AppRepository.getSaldo();
+                    LabelMapper saldo = AppRepository.getSaldo();
                     // When getSaldo returns null the list falls back to Zo.J, so the dropdown is
                     // still emitted.
                     List list = saldo != null ? saldo.accounts : Zo.J;

@@ -5,6 +5,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PlacementMeasureAction extends Lambda implements Ur {
@@ -20,7 +21,7 @@ public final class PlacementMeasureAction extends Lambda implements Ur {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         hz layoutNode = this.node;
         boolean isLookaheadRoot = Py0.a(layoutNode.a);
         rK placementScope = null;

@@ -136,7 +136,7 @@ suspend fun openDrawerLog(tes: Boolean) {
     val body = JSONObject().put("tes", tes).put(
         "jam", DateUtil.todayDate() + " " + DateUtil.currentTime())
     try {
-        TransactionSync.sendRequest(
+        TransactionSync.sendOrSave(
             "/api/aktivitas/laci",
             body,
             "Catatan laci uang dibuka",

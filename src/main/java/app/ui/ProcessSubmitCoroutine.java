@@ -12,7 +12,7 @@ public final class ProcessSubmitCoroutine extends SuspendBlock implements PairCa
     public final StateHolder stateA;
     public final StateHolder stateB;
 
-    public ProcessSubmitCoroutine(WorkScope coroutine, StateHolder state2, StateHolder state3, TaskContinuation continuation) {
+    public ProcessSubmitCoroutine(WorkScope coroutine, StateHolder state2, StateHolder state3, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.scope = coroutine;
         this.stateA = state2;
@@ -20,7 +20,7 @@ public final class ProcessSubmitCoroutine extends SuspendBlock implements PairCa
     }
 
     @Override
-    public final TaskContinuation create(final Object obj, final TaskContinuation continuation) {
+    public final kotlin.coroutines.Continuation create(final Object obj, final kotlin.coroutines.Continuation continuation) {
         return new ProcessSubmitCoroutine(scope, stateA, stateB, continuation);
     }
 
@@ -28,8 +28,8 @@ public final class ProcessSubmitCoroutine extends SuspendBlock implements PairCa
     public final Object invoke(final Object obj, final Object obj2) {
         // obj must be castable to LaunchScope, but create ignores it and copies only the captured
         // scope and holders.
-        ProcessSubmitCoroutine coroutine = (ProcessSubmitCoroutine) (create((LaunchScope) (obj), (TaskContinuation) (obj2)));
-        UnitValue unit = UnitValue.INSTANCE;
+        ProcessSubmitCoroutine coroutine = (ProcessSubmitCoroutine) (create((kotlinx.coroutines.CoroutineScope) (obj), (kotlin.coroutines.Continuation) (obj2)));
+        kotlin.Unit unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 public final class ProductContinuation extends ContinuationBase {
     public final AppRepository owner;
     public AppRepository flow;
-    public EmptyKey collector;
+    public Object collector;
     public Object result;
     public int label;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ProtoMessage2 extends GeneratedMessageLite {
+public final class ProtoMessage2 extends Lf0 {
   private static final ProtoMessage2 DEFAULT_INSTANCE = new ProtoMessage2();
   private int bitField0;
   private Object payload;

@@ -160,7 +160,7 @@ public final class PurchaseFormContent implements as {
             // cases a new callback is built and passed to composer.e0.
             composer.U(-1205073117);
             Object rememberedValue = composer.K();
-            yF0 empty = Nh.a;
+            Object empty = Nh.a;
             if (rememberedValue == empty) {
                 rememberedValue = new EmptyCallback(25);
                 composer.e0(rememberedValue);

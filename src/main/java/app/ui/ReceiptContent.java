@@ -12,7 +12,6 @@ package app.ui;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.ColumnScope;
-import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
@@ -79,7 +78,7 @@ public final class ReceiptContent implements TriFunction {
                     // because each call also records its input in the slot table.
                     boolean changed = composer.changed(context) | composer.changed(job) | composer.changed(sale);
                     Object rememberedValue = composer.rememberedValue();
-                    EmptyMarker2 emptyMarker = ComposerEmpty.INSTANCE;
+                    Object emptyMarker = ComposerEmpty.INSTANCE;
                     if (changed || rememberedValue == emptyMarker) {
                         rememberedValue = new Listener(context, job, sale, 3);
                         composer.updateRememberedValue(rememberedValue);

@@ -121,7 +121,7 @@ public class ReceiptHelper implements BlobConcatenator, TypefaceFactory, RunReor
      * TypefaceStyles.resolveStyle gives the Android style, which is applied to the named family,
      * or to the default family when the name is null or empty.
      */
-    public static Typeface createTypeface(String s, ContentColors contentColors, int n) {
+    public static Typeface createTypeface(String s, androidx.compose.ui.text.font.FontWeight contentColors, int n) {
         if (FontStyleValue.isSame(n, 0) && Intrinsics.areEqual(contentColors, ContentColors.NORMAL) && (s == null || s.length() == 0)) {
             return Typeface.DEFAULT;
         }
@@ -134,7 +134,7 @@ public class ReceiptHelper implements BlobConcatenator, TypefaceFactory, RunReor
      * Typeface.defaultFromStyle.
      */
     @Override
-    public android.graphics.Typeface createTypefaceDefault(final ContentColors contentColors, final int n) {
+    public android.graphics.Typeface createTypefaceDefault(final androidx.compose.ui.text.font.FontWeight contentColors, final int n) {
         return createTypeface(null, contentColors, n);
     }
 
@@ -145,7 +145,7 @@ public class ReceiptHelper implements BlobConcatenator, TypefaceFactory, RunReor
      * lands in the thin bucket.
      */
     @Override
-    public android.graphics.Typeface createFamilyTypeface(final FontFamily fontFamily, final ContentColors contentColors, final int n) {
+    public android.graphics.Typeface createFamilyTypeface(final FontFamily fontFamily, final androidx.compose.ui.text.font.FontWeight contentColors, final int n) {
         String s = fontFamily.name;
         int weightClass = contentColors.weight / 100;
         if (weightClass >= 0 && weightClass < 2) {

@@ -89,11 +89,11 @@ public final class ReceiptPanel implements TriFunction {
         // Sentinel that rememberedValue() returns when a slot has never been written. Each
         // remember block below compares against it, so a handler is always created on first
         // composition even when none of its keys report a change.
-        EmptyMarker empty = ComposerSlots.EMPTY;
+        Object empty = ComposerSlots.EMPTY;
         ValueState sixth = sixthState;
         ValueState fifth = fifthState;
         ValueState fourth = fourthState;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         ValueState first = firstState;
         Object eighth = eighthValue;
         Object seventh = seventhValue;
@@ -630,7 +630,7 @@ public final class ReceiptPanel implements TriFunction {
                         AppRepository repository = AppRepository.instance;
                         // When no account list is available, `accounts` stays null and the loop
                         // below is skipped, so no balance fields appear.
-                        AccountList accountList = AppRepository.currentAccounts();
+                        LabelMapper accountList = AppRepository.currentAccounts();
                         Iterable accounts;
                         if (accountList != null) {
                             accounts = accountList.accounts;
@@ -759,7 +759,7 @@ public final class ReceiptPanel implements TriFunction {
                         // The last card depends on the repository's session: it is composed only
                         // when a session exists and its `enabled` flag is true. Otherwise, nothing
                         // follows the third card.
-                        Session session = AppRepository.getSession();
+                        FeatureFlags session = AppRepository.getSession();
                         if (session != null && session.enabled) {
                             UiComponents.showCard(null, RoomTypeConverters.composableLambda(-1054894775, new SettingsContent(first, 11), composer), composer, 48, 1);
                         }

@@ -18,8 +18,10 @@ import java.util.regex.Pattern;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Pencetak struk ESC/POS lewat printer Bluetooth.
@@ -44,7 +46,7 @@ public abstract class ReceiptPrinter {
      * Buka laci uang lewat printer struk, tanpa mencetak teks.
      * Cuma bisa jalan kalau printer sudah dipilih di menu Printer Struk.
      */
-    public static Object openCashDrawer(Context context, OpenDrawerCoroutine continuation) {
+    public static Object openCashDrawer(Context context, Continuation continuation) {
         Intrinsics.checkNotNullParameter(context, "context");
         SharedPreferences sharedPreferences = context.getSharedPreferences("printer", 0);
         String fallback = "";
@@ -71,7 +73,7 @@ public abstract class ReceiptPrinter {
      * Cetak lembar tes ke printer yang sudah dipilih.
      * Berguna untuk memastikan koneksi dan lebar kertas benar.
      */
-    public static Object printTestPage(Context context, PrintTestCoroutine continuation) {
+    public static Object printTestPage(Context context, Continuation continuation) {
         Intrinsics.checkNotNullParameter(context, "context");
         SharedPreferences sharedPreferences = context.getSharedPreferences("printer", 0);
         String fallback = "";
@@ -101,7 +103,7 @@ public abstract class ReceiptPrinter {
      * Cetak struk sebuah transaksi. Kalau withDrawer dan pengaturan `laci` aktif,
      * laci uang ikut dibuka.
      */
-    public static Object printReceipt(Context context, ReceiptRepository transaction, DigitalPayment payment, boolean withDrawer, PrintReceiptCoroutine continuation) {
+    public static Object printReceipt(Context context, ReceiptRepository transaction, DigitalPayment payment, boolean withDrawer, Continuation continuation) {
         Intrinsics.checkNotNullParameter(context, "context");
         SharedPreferences sharedPreferences = context.getSharedPreferences("printer", 0);
         String savedAddress = sharedPreferences.getString("alamat", "");
@@ -236,8 +238,8 @@ public abstract class ReceiptPrinter {
     }
 
     /** Kirim byte mentah ke printer di alamat Bluetooth yang diberikan. */
-    public static Object sendToPrinter(Context context, String address, byte[] printData, PrinterCoroutine continuation) {
-        BackgroundScheduler scheduler = DispatcherProvider.DEFAULT;
+    public static Object sendToPrinter(Context context, String address, byte[] printData, Continuation continuation) {
+        CoroutineDispatcher scheduler = DispatcherProvider.DEFAULT;
         Object result = CoroutineRunner.runWith(IoScheduler.INSTANCE, new PrintJob(context, address, printData, null), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

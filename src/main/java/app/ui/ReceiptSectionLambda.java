@@ -8,8 +8,8 @@
  */
 package app.ui;
 
-import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
@@ -63,7 +63,7 @@ public final class ReceiptSectionLambda implements Invokable {
                     Modifier2 paddedModifier = androidx.compose.foundation.layout.c.l(Modifier.EMPTY, 12, 10, 8, 4);
                     ColumnLayout columnPolicy = LayoutNodeFactory.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, SaleRow.COLUMN_ALIGNMENT, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    ComposeNodeData localMap = composer.currentCompositionLocalMap();
                     Modifier2 columnModifier = ModifierMerge.materialize(composer, paddedModifier);
                     NodeFactory factory = ComposeDefaults.CONSTRUCTOR;
                     // Opens a reusable node: on insertion a new node is created, otherwise the
@@ -98,7 +98,7 @@ public final class ReceiptSectionLambda implements Invokable {
                     } else {
                         message = StringJoiner.concat("Versi baru Cek Struk tersedia", versionLabel.length() > 0 ? StringJoiner.concat3(" (", versionLabel, ")") : "");
                     }
-                    TextStyles style = TextStyles.TITLE_WEIGHT;
+                    androidx.compose.ui.text.font.FontWeight style = TextStyles.TITLE_WEIGHT;
                     long titleSize = PackedValue.sp(13);
                     long color = this.value;
                     RenderOps.text(message, null, color, titleSize, null, style, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -114,7 +114,7 @@ public final class ReceiptSectionLambda implements Invokable {
                     ArrangementKey rowAlignment = SaleRow.ROW_ALIGNMENT;
                     RowLayout rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, rowAlignment, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
-                    PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                    ComposeNodeData rowLocals = composer.currentCompositionLocalMap();
                     Modifier2 rowModifier = ModifierMerge.materialize(composer, fillWidth);
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -31,7 +31,7 @@ public final class ReportContent implements Function3 {
      */
     public final List recorderRows;
     public final ArrayList expenses;
-    public final BalanceInfo balance;
+    public final LabelMapper balance;
     public final ArrayList transactions;
     /**
      * Only the per-type rows whose count is above zero; each is Triple(label, count, nominal sum).
@@ -59,7 +59,7 @@ public final class ReportContent implements Function3 {
      */
     public final long insideFeeTotal;
 
-    public ReportContent(String startDate, String endDate, List recorderRows, ArrayList expenses, BalanceInfo balance, ArrayList transactions, ArrayList typeRows, long adminFeeTotal, long bankCutTotal, long businessExpenseTotal, long netProfit, long privateTotal, Context context, Function2 saveDocument, MutableState period, long insideFeeTotal) {
+    public ReportContent(String startDate, String endDate, List recorderRows, ArrayList expenses, LabelMapper balance, ArrayList transactions, ArrayList typeRows, long adminFeeTotal, long bankCutTotal, long businessExpenseTotal, long netProfit, long privateTotal, Context context, Function2 saveDocument, MutableState period, long insideFeeTotal) {
         this.startDate = startDate;
         this.endDate = endDate;
         this.recorderRows = recorderRows;
@@ -91,7 +91,7 @@ public final class ReportContent implements Function3 {
             // The padded full-width modifier used for the filter row; each button below builds one
             // with the same arguments.
             GD paddedWidth = androidx.compose.foundation.layout.c.k(fillWidth, horizontalPadding, 0.0f, 2);
-            X10.a(paddedWidth, Gq0.b(-185344259, new FilterContent(this.period, 10), composer), composer, 54, 0);
+            X10.a(paddedWidth, Gq0.b(-185344259, new FilterContent(StateAdapter.of(this.period), 10), composer), composer, 54, 0);
             // Caption reads "Periode <start> s.d. <end>", where formatDate turns yyyy-MM-dd values
             // into dd/MM/yyyy.
             StringBuilder sb = new StringBuilder();
@@ -122,7 +122,7 @@ public final class ReportContent implements Function3 {
             }
             composer.p(false);
             composer.U(1035953692);
-            BalanceInfo balanceInfo = this.balance;
+            LabelMapper balanceInfo = this.balance;
             // balance is null when the repository returns no balance; the card is then left out.
             if (balanceInfo != null) {
                 UiComponents.showCard(null, Gq0.b(978661409, new CardContentLambda(balanceInfo, 1), composer), composer, 48, 1);
@@ -138,7 +138,7 @@ public final class ReportContent implements Function3 {
             Context currentContext = this.context;
             boolean changedAny = changed | composer.changedInstance(currentContext);
             Object rememberedValue = composer.rememberedValue();
-            yF0 emptySlot = Nh.a;
+            Object emptySlot = Nh.a;
             // The handler is also built when the slot holds nothing yet, as on the first
             // composition.
             if (changedAny || rememberedValue == emptySlot) {

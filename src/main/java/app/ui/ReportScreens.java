@@ -8,6 +8,7 @@
  */
 package app.ui;
 
+import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,8 +47,8 @@ public abstract class ReportScreens {
             Function2 saveDocument = ExportLauncher.remember("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", "Excel tersimpan", composer);
             composer.U(-652561977);
             Object rememberedPeriod = composer.rememberedValue();
-            yF0 emptySlot = Nh.a;
-            yf policy = yf.c0;
+            Object emptySlot = Nh.a;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = yf.c0;
             // The period state is created once with code "hari". No case of the switch below
             // matches that code, so the report starts on today only.
             if (rememberedPeriod == emptySlot) {
@@ -122,9 +123,9 @@ public abstract class ReportScreens {
                     yield new Pair(today, today);
                 }
             };
-            String start = (String) range.first;
-            String end = (String) range.second;
-            BalanceInfo balance = AppRepository.getSaldo();
+            String start = (String) range.getFirst();
+            String end = (String) range.getSecond();
+            LabelMapper balance = AppRepository.getSaldo();
             Iterable allTransactions = AppRepository.getTrx();
             ArrayList transactions = new ArrayList<>();
             for (Object item : allTransactions) {
@@ -233,7 +234,7 @@ public abstract class ReportScreens {
             // the period are hidden.
             ArrayList usedTypeRows = new ArrayList<>();
             for (Object item : typeRows) {
-                if (((Number) ((Triple) item).second).intValue() > 0) {
+                if (((Number) ((Triple) item).getSecond()).intValue() > 0) {
                     usedTypeRows.add(item);
                 }
             }
@@ -286,7 +287,7 @@ public abstract class ReportScreens {
      */
     public static final List buildSheets(String start, String end, ArrayList transactions, ArrayList expenses) {
         AppRepository repository = AppRepository.INSTANCE;
-        BalanceInfo balance = AppRepository.getSaldo();
+        LabelMapper balance = AppRepository.getSaldo();
         ArrayList transactionRows = Ff.f(new List[]{Ff.e(new String[]{"No", "Status", "Tanggal", "Jam", "Jenis", "Rekening", "Nama Nasabah", "No. HP", "No. Ref", "Nominal", "Biaya Admin", "Biaya Masuk", "Potongan Bank", "Laba", "Dicatat Oleh", "Waktu Dicatat"})});
         Iterator it = transactions.iterator();
         while (it.hasNext()) {

@@ -88,7 +88,7 @@ public final class ReportSectionRenderer implements TriFunction {
                     Callback callback = (Callback) second;
                     boolean callbackChanged = composer.changed(callback);
                     Object remembered = composer.rememberedValue();
-                    EmptySlot empty = ComposerSlots.EMPTY;
+                    Object empty = ComposerSlots.EMPTY;
                     // The adapter is rebuilt only when composer.changed reports a different
                     // callback or the slot is still empty. On ordinary recompositions the panel
                     // therefore receives the same handler instance.
@@ -417,7 +417,7 @@ public final class ReportSectionRenderer implements TriFunction {
                             Helpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(columnMaterialized, composer, setModifier);
-                        FontWeights titleWeight = FontWeights.TITLE;
+                        androidx.compose.ui.text.font.FontWeight titleWeight = FontWeights.TITLE;
                         String name = customer.name;
                         // The subtitle joins the non-blank parts with " • ". For example, an empty
                         // phone with a count of 4 gives just "4 transaksi". The count part is
@@ -543,7 +543,7 @@ public final class ReportSectionRenderer implements TriFunction {
                     UiModifier weight = Weights.weight(1.0F);
                     composer.startReplaceGroup(-1161405445);
                     Object remembered = composer.rememberedValue();
-                    EmptySlot empty = ComposerSlots.EMPTY;
+                    Object empty = ComposerSlots.EMPTY;
                     // The setter is created only while the slot is empty and is not compared with
                     // the current first value, so later compositions reuse the one made first. The
                     // scan and clear actions below follow the same rule.
@@ -600,7 +600,7 @@ public final class ReportSectionRenderer implements TriFunction {
                     // One item is drawn per option, in menu.options order. Each label comes from
                     // OptionContent over the option and the menu, remembered under a fixed key.
                     Iterator iterator = menu.options.iterator();
-                    EmptySlot empty = ComposerSlots.EMPTY;
+                    Object empty = ComposerSlots.EMPTY;
                     ValueState expanded = (ValueState) first;
                     while (iterator.hasNext()) {
                         MenuOption option = (MenuOption) iterator.next();

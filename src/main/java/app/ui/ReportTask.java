@@ -9,7 +9,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 // Click handler shared by several screens; kind selects which action runs.
-public final class ReportTask implements Ur {
+public final class ReportTask implements Ur, Action0 {
     public final int kind;
     public final Object first, second, third, fourth, fifth, sixth;
 
@@ -18,7 +18,7 @@ public final class ReportTask implements Ur {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
             if (kind == 0) {
                 bj scope = (bj) second;
                 HE lastState = (HE) first;
@@ -56,7 +56,7 @@ public final class ReportTask implements Ur {
                         String endDate = (String) third;
                         ArrayList entries = (ArrayList) fourth;
                         ArrayList otherEntries = (ArrayList) sixth;
-                        Zr onSave = (Zr) fifth;
+                        kotlin.jvm.functions.Function2 onSave = (kotlin.jvm.functions.Function2) fifth;
                         try {
                             byte[] excelBytes = ExcelWriter.toBytes(ReportScreens.buildWorkbook(startDate, endDate, entries, otherEntries));
                             onSave.invoke("laporan-brilink-" + startDate + (!endDate.equals(startDate) ? "".concat(endDate) : "") + "", excelBytes);
@@ -93,7 +93,7 @@ public final class ReportTask implements Ur {
         this.kind = 2; this.first = ctx; this.second = scope; this.third = reason; this.fourth = loading; this.fifth = activity; this.sixth = status;
     }
 
-    public ReportTask(String startDate, String endDate, ArrayList entries, ArrayList otherEntries, Zr onSave, Context ctx) {
+    public ReportTask(String startDate, String endDate, ArrayList entries, ArrayList otherEntries, kotlin.jvm.functions.Function2 onSave, Context ctx) {
         this.kind = 3; this.second = startDate; this.third = endDate; this.fourth = entries; this.sixth = otherEntries; this.fifth = onSave; this.first = ctx;
     }
 

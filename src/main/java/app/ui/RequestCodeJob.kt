@@ -7,7 +7,7 @@ package app.ui
 
 import org.json.JSONObject
 
-private suspend fun RequestCodeJob(
+suspend fun RequestCodeJob(
     emailInput: MutableStateHolder<String>,
     codeSent: MutableStateHolder<Boolean>,
     success: MutableStateHolder<Boolean>,

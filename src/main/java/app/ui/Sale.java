@@ -115,6 +115,11 @@ public final class Sale {
      * Delegates the comparison with the literal status text to Intrinsics.areEqual; this is the
      * only place the class interprets status.
      */
+    /** Reads one sale from /api/penjualan. */
+    public static Sale fromJson(org.json.JSONObject j) {
+        return SaleRow.fromJson(j);
+    }
+
     public final boolean isCancelled() {
         return Intrinsics.areEqual(this.status, "batal");
     }

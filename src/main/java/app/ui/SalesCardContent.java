@@ -502,7 +502,7 @@ public final class SalesCardContent implements Function3 {
                     Sale sale = (Sale) this.pendingState;
                     long j2 = sale.id;
                     long titleColor = Lf.c;
-                    Fr bold = Fr.O;
+                    androidx.compose.ui.text.font.FontWeight bold = Fr.O;
                     // j2 is both the number shown in the title and the id a DigitalPayment must
                     // carry to appear further down.
                     OZ.b("Penjualan #" + j2 + " tersimpan", XP.a(1.0f), titleColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196992, 0, 131032);
@@ -579,7 +579,7 @@ public final class SalesCardContent implements Function3 {
                             Outlines.updateSlot(i8, composer2, i8, nodeSetter7);
                         }
                         UD0.a(modifier2C4, composer2, nodeSetter8);
-                        Fr medium = Fr.N;
+                        androidx.compose.ui.text.font.FontWeight medium = Fr.N;
                         OZ.b("Serahkan uang cash", XP.a(1.0f), titleColor, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196998, 0, 131032);
                         OZ.b(ReceiptHelper.formatRupiah(digitalPayment.cashOut), null, colorGrey, CD0.b(20), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
                         composer2.p(true);
@@ -607,7 +607,7 @@ public final class SalesCardContent implements Function3 {
                     FillElement fillElement2 = androidx.compose.foundation.layout.d.a;
                     GD modifierButton = androidx.compose.foundation.layout.d.d(fillElement2, 50);
                     RP shapeButton = SP.a(f2);
-                    eI defaultPadding = Pa.a;
+                    androidx.compose.foundation.layout.PaddingValues defaultPadding = Pa.a;
                     // Full-width primary button, 50 high and rounded by 12, wired to the handler
                     // above. An 8-high gap then separates it from the row of two 46-high buttons,
                     // each given XP.a(1.0f).
@@ -634,8 +634,8 @@ public final class SalesCardContent implements Function3 {
                     float f4 = 46;
                     GD modifierGreen = androidx.compose.foundation.layout.d.d(modifier2WeightElement, f4);
                     RP shapeGreen = SP.a(f2);
-                    eI paddingGreen = androidx.compose.foundation.layout.c.a(2, f3);
-                    Oa greenColors = Pa.a(rq0.c(4279405642L), titleColor, 0L, 0L, composer2, 12);
+                    androidx.compose.foundation.layout.PaddingValues paddingGreen = androidx.compose.foundation.layout.c.a(2, f3);
+                    androidx.compose.material3.ButtonColors greenColors = Pa.a(rq0.c(4279405642L), titleColor, 0L, 0L, composer2, 12);
                     composer2.U(1885332594);
                     // This handler does not depend on the scope. Its rebuild check covers context,
                     // sale and digitalPayment, but not numberState, so passing a different state
@@ -651,9 +651,9 @@ public final class SalesCardContent implements Function3 {
                     X10.b(callback23, modifierGreen, false, shapeGreen, greenColors, null, null, paddingGreen, null, ActionLabels.greenButtonContent, composer2, 817889280, 356);
                     GD modifierOutlined = androidx.compose.foundation.layout.d.d(XP.a(1.0f), f4);
                     RP shapeOutlined = SP.a(f2);
-                    eI paddingOutlined = androidx.compose.foundation.layout.c.a(2, f3);
-                    X9 border = wo0.a(1, colorGrey);
-                    Oa outlinedColors = Pa.f(colorGrey, composer2);
+                    androidx.compose.foundation.layout.PaddingValues paddingOutlined = androidx.compose.foundation.layout.c.a(2, f3);
+                    androidx.compose.foundation.BorderStroke border = wo0.a(1, colorGrey);
+                    androidx.compose.material3.ButtonColors outlinedColors = Pa.f(colorGrey, composer2);
                     composer2.U(1885352549);
                     boolean zChanged13 = composer2.h(context) | composer2.h(sale) | composer2.f(digitalPayment);
                     Object objRememberedValue16 = composer2.K();

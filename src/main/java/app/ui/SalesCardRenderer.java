@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -70,7 +69,7 @@ public final class SalesCardRenderer implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        EmptyKey emptyKey = ComposerEmpty.EMPTY;
+        Object emptyKey = ComposerEmpty.EMPTY;
         Object obj4 = this.secondary;
         Object obj5 = this.primary;
         Unit unit = Unit.INSTANCE;
@@ -392,10 +391,10 @@ public final class SalesCardRenderer implements TriFunction {
                         // For example, waktu "X, Y" with an empty supplier gives the header "X
                         // tanpa supplier".
                         String header = time + "  " + supplier;
-                        ContentColors contentColors = ContentColors.LABEL;
+                        androidx.compose.ui.text.font.FontWeight contentColors = ContentColors.LABEL;
                         ChipText.render(header, ButtonScope.widthFraction(1.0f), 0L, 0L, null, contentColors, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131036);
                         String totalText = ReceiptHelper.formatAmount(JsonUtils.getLong(purchase, "total"));
-                        ContentColors contentColors2 = ContentColors.EMPHASIS;
+                        androidx.compose.ui.text.font.FontWeight contentColors2 = ContentColors.EMPHASIS;
                         // The total is drawn in the muted colour when the purchase is cancelled,
                         // and in amountColor otherwise.
                         ChipText.render(totalText, null, cancelled ? UiComponents.mutedColor : ColorDefaults.amountColor, 0L, null, contentColors2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131034);
@@ -452,7 +451,7 @@ public final class SalesCardRenderer implements TriFunction {
                     while (it4.hasNext()) {
                         salesTotal += ((Sale) it4.next()).total;
                     }
-                    ContentColors contentColors3 = ContentColors.EMPHASIS;
+                    androidx.compose.ui.text.font.FontWeight contentColors3 = ContentColors.EMPHASIS;
                     ChipText.render(ReceiptHelper.formatAmount(salesTotal), null, UiComponents.highlightColor, PackedValue.packInt(28), null, contentColors3, TypeFaces.display, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199680, 0, 130962);
                     int size = sales.size();
                     ArrayList allSales = (ArrayList) obj4;

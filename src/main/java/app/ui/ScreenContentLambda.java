@@ -1,8 +1,6 @@
 package app.ui;
 
-import kotlinx.coroutines.Job;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -25,7 +23,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
     public final Object invoke(Object first, Object second) {
         String empty = "";
         Modifier modifier = Modifier.INSTANCE;
-        EmptyMarker2 emptyKey = ComposerEmpty.EMPTY;
+        Object emptyKey = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object arg2 = secondArg;
         Object arg1 = firstArg;
@@ -183,7 +181,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                             }
                             composer.p(false);
                             String message = entry.message;
-                            ContentColors contentColor = ContentColors.CAPTION;
+                            androidx.compose.ui.text.font.FontWeight contentColor = ContentColors.CAPTION;
                             ChipText.show(message, null, 0L, PackedValue.packInt(14), null, contentColor, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 199680, 0, 131030);
                             String timestamp = entry.timestamp;

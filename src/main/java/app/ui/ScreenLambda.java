@@ -71,7 +71,7 @@ public final class ScreenLambda implements Zr {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        E30 unit = E30.a;
+        kotlin.Unit unit = E30.a;
         switch (this.$id) {
             case 0:
                 Sh composer = (Sh) obj;
@@ -206,7 +206,7 @@ public final class ScreenLambda implements Zr {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer17.B()) {
                     composer17.P();
                 } else {
-                    Fr weight = Fr.O;
+                    androidx.compose.ui.text.font.FontWeight weight = Fr.O;
                     OZ.b("DUPLIKAT!", null, UiComponents.colorWarning, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 196614, 0, 131034);
                 }
                 return unit;
@@ -294,7 +294,7 @@ public final class ScreenLambda implements Zr {
                         Jb.o(keyHash, composer25, keyHash, keyHashSetter);
                     }
                     UD0.a(materialized, composer25, Jh.d);
-                    Bu imageVector = xB0.a;
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector = xB0.a;
                     // build the icon once and cache it
                     if (imageVector == null) {
                         Au imageVectorBuilder = new Au("Filled.QrCodeScanner", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -418,7 +418,7 @@ public final class ScreenLambda implements Zr {
                         pathBuilder.f(2.0f);
                         pathBuilder.a();
                         Au.a(imageVectorBuilder, pathBuilder.a, solidColor);
-                        Bu built = imageVectorBuilder.b();
+                        androidx.compose.ui.graphics.vector.ImageVector built = imageVectorBuilder.b();
                         xB0.a = built;
                         imageVector = built;
                     }
@@ -431,7 +431,7 @@ public final class ScreenLambda implements Zr {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer26.B()) {
                     composer26.P();
                 } else {
-                    Bu imageVector2 = dq0.a;
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector2 = dq0.a;
                     if (imageVector2 == null) {
                         Au imageVectorBuilder2 = new Au("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int flags2 = Q40.a;
@@ -451,7 +451,7 @@ public final class ScreenLambda implements Zr {
                         pathBuilder2.h(13.41f, 12.0f);
                         pathBuilder2.a();
                         Au.a(imageVectorBuilder2, pathBuilder2.a, solidColor2);
-                        Bu built2 = imageVectorBuilder2.b();
+                        androidx.compose.ui.graphics.vector.ImageVector built2 = imageVectorBuilder2.b();
                         dq0.a = built2;
                         imageVector2 = built2;
                     }

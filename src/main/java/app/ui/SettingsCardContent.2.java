@@ -86,7 +86,7 @@ public final class SettingsCardContent implements TriFunction {
         // Each composer.K() result is compared by identity with this marker; when they are equal a
         // fresh callback is built and passed to composer.e0, and otherwise the object returned by
         // K is used as is.
-        EmptyMarker empty = ComposerEmpty.MARKER;
+        Object empty = ComposerEmpty.MARKER;
         HE autoCalcEnabled = this.autoCalcEnabled;
         Object extra = this.extra;
         // Only 0 and 1 have explicit cases, so variant 2, and any other value, falls through to

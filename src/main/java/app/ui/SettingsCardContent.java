@@ -19,6 +19,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content of the settings cards. {@link #kind} selects which card is rendered; what the
@@ -114,7 +116,7 @@ public final class SettingsCardContent implements TriFunction {
             // stale. The group around it keeps this slot's position stable.
             composer.startReplaceableGroup(-518953877);
             Object nameValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (nameValue == empty) {
                 nameValue = new TextStateSetter(nameState, 28);
                 composer.updateRememberedValue(nameValue);
@@ -318,7 +320,7 @@ public final class SettingsCardContent implements TriFunction {
             String token = (String) tokenState.getValue();
             composer.startReplaceableGroup(-518709051);
             Object tokenValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // Remembered once without keys because tokenState is a fixed field; the token, chat
             // ID, time and switch callbacks below follow the same pattern with different trailing
             // numbers.
@@ -514,7 +516,7 @@ public final class SettingsCardContent implements TriFunction {
         BaseModifier modifier = BaseModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object viewModelObject = this.viewModel;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         Object extraState = this.extraState;
         Object contextObject = this.context;
         // Only kinds 0 to 4 have explicit cases; any other value, in practice the 5 set by the

@@ -31,9 +31,9 @@ public final class SettingsContent implements TriFunction {
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         // EMPTY is compared against rememberedValue to tell an unfilled slot from a stored click
         // action.
-        EmptySlot empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         String savingText = "Menyimpan...";
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         StateValue value = this.state;
         // Each case skips its content when the composer reports nothing changed.
         switch (this.tag) {
@@ -229,7 +229,7 @@ public final class SettingsContent implements TriFunction {
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextWeight weight = TextWeight.BOLD;
+                    androidx.compose.ui.text.font.FontWeight weight = TextWeight.BOLD;
                     long size = PackedValue.packInt(18);
                     // The "G" mark is bold at size 18 in a fixed color, then comes a spacer, then
                     // the sign-in label at size 15.

@@ -37,6 +37,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.ui.UiKit as UiComponents
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.json.JSONException
@@ -66,7 +67,7 @@ fun CashCountScreen(
         denominations.chunked(2).forEach { baris ->
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 baris.forEach { nominal ->
-                    val label = "${ReceiptHelper.formatNumber(nominal)} (lembar)"
+                    val label = "${ReceiptHelper.formatGrouped(nominal)} (lembar)"
                     val textValue = isi[nominal.toString()] ?: ""
                     UiComponents.NumberField(
                         label,
@@ -174,7 +175,7 @@ fun ShiftScreen() {
         }
     }
 
-    KartuContent {
+    SectionCard {
         val current = aktifState.value
         // A null active shift means no shift is open, so the opening form is shown instead of the
         // closing form.

@@ -7,9 +7,7 @@
  */
 package app.ui;
 
-import kotlinx.coroutines.Job;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
@@ -63,7 +61,7 @@ public final class ShiftCashierCard implements TriFunction {
             UiComponents.showSectionTitle("Shift kasir", composer, 6);
             List list = ShiftCashScreens.denominations;
             JSONObject shift = (JSONObject) this.activeShift.getValue();
-            EmptyKey emptyKey = ComposerEmpty.EMPTY;
+            Object emptyKey = ComposerEmpty.EMPTY;
             Job job = this.job;
             Context context = this.context;
             MutableState busy = this.busy;

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 
-public final class StateAction extends LambdaBase implements Callback2 {
+public final class StateAction extends LambdaBase implements Callback2, Action, Ur {
     public final int action;
     public final Owner owner;
 
@@ -13,7 +13,7 @@ public final class StateAction extends LambdaBase implements Callback2 {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         // action menentukan lambda mana yang dijalankan.
         switch (action) {
             case 0: {

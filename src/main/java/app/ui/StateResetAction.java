@@ -8,9 +8,9 @@ package app.ui;
 
 import java.util.List;
 
-public final class StateResetAction implements Callback2 {
+public final class StateResetAction implements Callback2, Ur {
    public final int kind;
-   public final ObservableState state;
+   public final androidx.compose.runtime.MutableState state;
 
    @Override
    public final Object invoke() {
@@ -129,7 +129,7 @@ public final class StateResetAction implements Callback2 {
          this.state.setValue(false);
       }
 
-      UnitValue result = UnitValue.instance;
+      kotlin.Unit result = UnitValue.instance;
       return result;
    }
 
@@ -137,7 +137,7 @@ public final class StateResetAction implements Callback2 {
     * kind is stored without a range check, so a kind outside 0 to 28 falls to the default branch
     * and writes false.
     */
-   public StateResetAction(ObservableState state, int kind) {
+   public StateResetAction(androidx.compose.runtime.MutableState state, int kind) {
       this.kind = kind;
       this.state = state;
    }

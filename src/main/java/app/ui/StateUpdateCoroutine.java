@@ -8,8 +8,9 @@ package app.ui;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class StateUpdateCoroutine extends SuspendLambda implements SuspendFunction1 {
+public final class StateUpdateCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object value;
     public final FloatAnimator animator;
 

@@ -19,7 +19,7 @@ public final class StateUpdater implements Callback2 {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         StateHolder state = this.$state;
         int value = this.$value;
         // Ids 0 and 1 go through KasirScreens.writeInt; any other id boxes the value and calls

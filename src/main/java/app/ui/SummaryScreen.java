@@ -33,7 +33,7 @@ public abstract class SummaryScreen {
      * such as DailySummaryContent pass literals like 6 or 24966 to mark parameters whose state
      * they already know, so those comparisons are skipped here.
      */
-    public static final void StatCard(String title, String value, String subtitle, VectorIcon icon, long color, Modifier2 modifier, Callback2 onClick, UiComposer composer, int changedFlags) {
+    public static final void StatCard(String title, String value, String subtitle, androidx.compose.ui.graphics.vector.ImageVector icon, long color, Modifier2 modifier, Callback2 onClick, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(1920796175);
         // Each parameter is compared only when the caller has not already reported its state
         int dirty;
@@ -75,9 +75,9 @@ public abstract class SummaryScreen {
             // anywhere on the clipped card triggers it.
             Modifier2 cardModifier = androidx.compose.foundation.a.f(ClipModifiers.clip(modifier, CornerShapes.rounded(radius)), false, null, onClick, 7);
             RoundedShape shape = CornerShapes.rounded(radius);
-            CardColorSet colors = CardStyles.colors(ColorValues.cardColor, composer, 6);
+            androidx.compose.material3.CardColors colors = CardStyles.colors(ColorValues.cardColor, composer, 6);
             float borderWidth = 1;
-            StrokeSpec border = Borders.stroke(borderWidth, DashboardStyle.borderColor);
+            androidx.compose.foundation.BorderStroke border = Borders.stroke(borderWidth, DashboardStyle.borderColor);
             Cards.card(cardModifier, shape, colors, CardStyles.elevation(62, borderWidth), border, Lambdas.composable(1756725121, new StatCardContent(color, value, subtitle, title, icon), composer), composer, 221184, 0);
         }
         // A null scope means no restart is registered. Otherwise the block is set to an object
@@ -95,7 +95,7 @@ public abstract class SummaryScreen {
      * mask uses slot 0x6 for buka and 0x30 for keluar. Later blocks reuse dirtyFlags & 0xe to
      * decide whether remembered click handlers must be rebuilt around a new buka.
      */
-    public static final void DailySummaryContent(RouteCallback buka, Callback2 keluar, UiComposer composer, int changedFlags) {
+    public static final void DailySummaryContent(kotlin.jvm.functions.Function1 buka, Callback2 keluar, UiComposer composer, int changedFlags) {
         Checks.checkNotNullParameter(buka, "buka");
         Checks.checkNotNullParameter(keluar, "keluar");
         composer.startRestartGroup(830759214);
@@ -112,14 +112,14 @@ public abstract class SummaryScreen {
             composer.skipToGroupEnd();
         } else {
             Object scopeSlot = composer.rememberedValue();
-            EmptyMarker empty = SlotMarkers.EMPTY;
+            Object empty = SlotMarkers.EMPTY;
             // The coroutine scope holder is created only on first composition, when the slot still
             // holds the EMPTY marker; afterwards the same holder is reused, so coroutine work
             // keeps its scope across recompositions.
             TaskScope coroutineScope = ((CoroutineScopeHolder) (scopeSlot == empty ? GroupHelpers.rememberScope(Effects.effectContext(composer), composer) : scopeSlot)).scope;
             composer.startReplaceGroup(-5983340);
             Object dialogSlot = composer.rememberedValue();
-            UiDefaults policy = UiDefaults.structuralPolicy;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = UiDefaults.structuralPolicy;
             if (dialogSlot == empty) {
                 // Dialog visibility starts false and is remembered, so it survives recomposition.
                 // Within this method it is written only through DialogCloser, LogoutConfirmButton,
@@ -200,7 +200,7 @@ public abstract class SummaryScreen {
             } else {
                 reports = 0;
             }
-            Saldo saldo = AppRepository.getSaldo();
+            LabelMapper saldo = AppRepository.getSaldo();
             String today = Formats.dateKey(0);
             // Today's receipts, cancelled ones left out
             Iterable transactions = AppRepository.getTransactions();
@@ -338,9 +338,9 @@ public abstract class SummaryScreen {
             Modifier2 headerModifier = androidx.compose.foundation.layout.c.j(fillWidth, horizontal, gap);
             float large = 18;
             RoundedShape headerShape = CornerShapes.rounded(large);
-            CardColorSet headerColors = CardStyles.colors(ColorValues.cardColor, composer, 6);
+            androidx.compose.material3.CardColors headerColors = CardStyles.colors(ColorValues.cardColor, composer, 6);
             float borderWidth = 1;
-            StrokeSpec border = Borders.stroke(borderWidth, DashboardStyle.borderColor);
+            androidx.compose.foundation.BorderStroke border = Borders.stroke(borderWidth, DashboardStyle.borderColor);
             // The header card receives the session, the balance flag, the refreshing state and the
             // dialog state, letting it show session data and open the logout dialog.
             Cards.card(headerModifier, headerShape, headerColors, CardStyles.elevation(62, borderWidth), border, Lambdas.composable(-530878698, new HeaderCardContent(session, balanceAccess, refreshing, showDialog), composer), composer, 221190, 0);
@@ -365,7 +365,7 @@ public abstract class SummaryScreen {
             composer.end(false);
             long titleSize = TextUnits.sp(15);
             long textColor = DashboardStyle.textColor;
-            TextWeight bold = TextWeight.bold;
+            androidx.compose.ui.text.font.FontWeight bold = TextWeight.bold;
             float spacing = 10;
             Texts.text("Ringkasan Hari Ini", androidx.compose.foundation.layout.c.m(base, large, spacing, 0.0F, gap, 4), textColor, titleSize, null,
                     bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
@@ -414,7 +414,7 @@ public abstract class SummaryScreen {
                 composer.startReplaceGroup(347972086);
                 String profitText = Formats.rupiah(netProfit);
                 String receiptCount = todayReceipts.size() + " transaksi";
-                VectorIcon trendingUp = TrendingUpIcon.cached;
+                androidx.compose.ui.graphics.vector.ImageVector trendingUp = TrendingUpIcon.cached;
                 // The icon is built on first use and stored in a static cache field, so later
                 // compositions skip rebuilding the path. The path uses a 24 by 24 viewport filled
                 // with black.
@@ -463,7 +463,7 @@ public abstract class SummaryScreen {
             } else {
                 composer.startReplaceGroup(347978097);
                 String receiptCount = String.valueOf(todayReceipts.size());
-                VectorIcon icon = TransactionIcon.get();
+                androidx.compose.ui.graphics.vector.ImageVector icon = TransactionIcon.get();
                 long primary = DashboardStyle.primaryColor;
                 Modifier2 weighted = RowWeights.weight(1.0F);
                 composer.startReplaceGroup(347981631);
@@ -484,7 +484,7 @@ public abstract class SummaryScreen {
                 composer.startReplaceGroup(347983338);
                 String salesProfitText = Formats.rupiah(salesProfit);
                 String saleCount = todaySales.size() + " nota";
-                VectorIcon icon = StoreIcon.get();
+                androidx.compose.ui.graphics.vector.ImageVector icon = StoreIcon.get();
                 // The store profit tile keeps the store color unless the profit is negative, in
                 // which case it switches to the danger color.
                 long profitColor = salesProfit < 0L ? DashboardStyle.dangerColor : DashboardStyle.storeColor;
@@ -503,7 +503,7 @@ public abstract class SummaryScreen {
             } else {
                 composer.startReplaceGroup(347989989);
                 String saleCount = todaySales.size() + " nota";
-                VectorIcon icon = StoreIcon.get();
+                androidx.compose.ui.graphics.vector.ImageVector icon = StoreIcon.get();
                 long storeColor = DashboardStyle.storeColor;
                 Modifier2 weighted = RowWeights.weight(1.0F);
                 composer.startReplaceGroup(347993926);
@@ -545,7 +545,7 @@ public abstract class SummaryScreen {
             }
             String turnoverText = Formats.rupiah(turnover);
             String storeTurnover = MiscUtils.concat("omzet toko ", Formats.rupiah(salesRevenue));
-            VectorIcon turnoverIcon = TransactionIcon.get();
+            androidx.compose.ui.graphics.vector.ImageVector turnoverIcon = TransactionIcon.get();
             long primary = DashboardStyle.primaryColor;
             Modifier2 turnoverWeight = RowWeights.weight(1.0F);
             composer.startReplaceGroup(348002623);
@@ -567,7 +567,7 @@ public abstract class SummaryScreen {
                 // The subtitle shows the discount total only when it is positive; otherwise it
                 // falls back to the "hari ini" label.
                 String expenseNote = discount > 0L ? MiscUtils.concat("potongan ", Formats.rupiah(discount)) : "hari ini";
-                VectorIcon expenseIcon = ExpenseIcon.get();
+                androidx.compose.ui.graphics.vector.ImageVector expenseIcon = ExpenseIcon.get();
                 long danger = DashboardStyle.dangerColor;
                 Modifier2 expenseWeight = RowWeights.weight(1.0F);
                 composer.startReplaceGroup(348009190);
@@ -584,7 +584,7 @@ public abstract class SummaryScreen {
             } else {
                 composer.startReplaceGroup(348010777);
                 String stockText = lowStockCount + " produk";
-                VectorIcon stockIcon = StockIcon.get();
+                androidx.compose.ui.graphics.vector.ImageVector stockIcon = StockIcon.get();
                 // The low-stock tile turns red when at least one product is low; with zero it uses
                 // the muted color.
                 long stockColor = lowStockCount > 0 ? DashboardStyle.dangerColor : DashboardStyle.mutedColor;
@@ -808,7 +808,7 @@ public abstract class SummaryScreen {
                 MiscUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(materialized, composer, NodeOps.setModifier);
-            VectorIcon warningIcon = WarningIcon.cached;
+            androidx.compose.ui.graphics.vector.ImageVector warningIcon = WarningIcon.cached;
             // The warning icon is built once, then kept in a static cache field shared by all
             // alert rows, so later rows reuse the same object.
             if (warningIcon == null) {
@@ -840,7 +840,7 @@ public abstract class SummaryScreen {
             // the icon's fourth slot (bits 10 to 12), which is where its color argument sits.
             IconViews.icon(warningIcon, null, androidx.compose.foundation.layout.d.j(base, 20), color, composer, dirtyFlags << 6 & 0x1c00 | 0x1b0, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.n(base, 8));
-            TextWeight semiBold = TextWeight.semiBold;
+            androidx.compose.ui.text.font.FontWeight semiBold = TextWeight.semiBold;
             // text's bits stay in slot 0 through 0xe & dirtyFlags, and dirtyFlags << 3 & 0x380
             // moves color's bits into slot 2, matching the text call's argument positions.
             Texts.text(text, null, color, TextUnits.sp(13), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,

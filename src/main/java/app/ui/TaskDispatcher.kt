@@ -31,7 +31,7 @@ class TaskDispatcher(
      * with 1 meaning focus or search succeeded. fallbackAnchor is never assigned, so kind 23
      * always reads null from it.
      */
-    override fun run(): Any? {
+    override fun invoke(): Any? {
         var fallbackAnchor: AnchorHandle? = null
         var i = 0
         when (kind) {

@@ -33,8 +33,8 @@ public abstract class TextStyleResolver {
         if (TextUnits.isPackedZero(nextFontSize)) {
             nextFontSize = SpanDefaults.FONT_SIZE;
         }
-        TextStyles nextFontWeight = spanStyle.fontWeight;
-        TextStyles nextFontWeight2 = TextStyles.DEFAULT;
+        androidx.compose.ui.text.font.FontWeight nextFontWeight = spanStyle.fontWeight;
+        androidx.compose.ui.text.font.FontWeight nextFontWeight2 = TextStyles.DEFAULT;
         if (nextFontWeight == null) {
             nextFontWeight = nextFontWeight2;
         }

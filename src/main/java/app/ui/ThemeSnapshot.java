@@ -9,13 +9,13 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 
 public final class ThemeSnapshot {
-		public final ColorStateList colorStateList;
+		public final ColorStateList colors;
 
 		public final Configuration configuration;
 		public final int themeHash;
 
 		public ThemeSnapshot(ColorStateList colorStateList, Configuration configuration, Resources.Theme theme) {
-				this.colorStateList = colorStateList;
+				this.colors = colorStateList;
 				this.configuration = configuration;
 				this.themeHash = theme == null ? 0 : theme.hashCode();
 		}

@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class TransactionCard implements TriFunction {
     public final long color;

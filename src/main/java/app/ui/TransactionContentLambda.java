@@ -5,6 +5,7 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 

@@ -182,7 +182,7 @@ suspend fun TransactionSaver(
         }
 
         // A null response means the transaction was only stored on the device
-        val response = ApiClient.sendRequest("/api/trx", t, description)
+        val response = TransactionSync.sendOrSave("/api/trx", t, description)
         // A null response means the transaction was stored on the device; the form is reset, but
         // no repository refresh runs on this path.
         if (response == null) {

@@ -10,7 +10,6 @@
  */
 package app.ui;
 
-import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.foundation.ScrollState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
@@ -49,15 +48,15 @@ public abstract class TransactionScreen {
          // callbacks, and as a change key for every remembered handler below.
          Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Object scopeSlot = composer.rememberedValue();
-         EmptyMarker empty = ComposerConstants.EMPTY;
+         Object empty = ComposerConstants.EMPTY;
          // A holder is created only on the first composition and reused after that. Every callback
          // and the submit path therefore launch on the same CoroutineScope, and its identity stays
          // stable as a change key.
-         CoroutineScope scope = ((JobHolder)(scopeSlot == empty ? ComposeUtil.createScopeHolder(Effects.compositionContext(composer), composer) : scopeSlot)).scope;
+         CoroutineScope scope = ((CoroutineScopeHolder)(scopeSlot == empty ? ComposeUtil.createScopeHolder(Effects.compositionContext(composer), composer) : scopeSlot)).scope;
          // balance is read again on every composition. While it is null the screen shows only the
          // loading text and returns early, so everything after that check may treat balance as
          // non-null.
-         BalanceInfo balance = AppRepository.getSaldo();
+         LabelMapper balance = AppRepository.getSaldo();
          FeatureFlags session = AppRepository.getSession();
          // This is false when there is no session, so a missing session never requires a sales
          // photo.
@@ -305,7 +304,7 @@ public abstract class TransactionScreen {
          // start empty, null or false.
          composer.startReplaceGroup(743699724);
          Object receiptPhotoSlot = composer.rememberedValue();
-         SharedConstants policy = SharedConstants.STRUCTURAL_EQUALITY;
+         androidx.compose.runtime.SnapshotMutationPolicy policy = SharedConstants.STRUCTURAL_EQUALITY;
          if(receiptPhotoSlot == empty) {
             receiptPhotoSlot = MutableStateFactory.create(null, policy);
             composer.updateRememberedValue(receiptPhotoSlot);
@@ -493,7 +492,7 @@ public abstract class TransactionScreen {
          // The sales card and the next two sections are mutually exclusive on digital. A digital
          // sale never shows the expense form or the refund section.
          if(digital) {
-            UiComponents.section(null, ComposableLambdaCache.rememberLambda(143965533, new SalesCardContent(productState, sourceState, confirmState, noteState, buyPriceState, sellPriceState), composer), composer, 48, 1);
+            UiComponents.section(null, ComposableLambdaCache.rememberLambda(143965533, new SalesCardContent(StateAdapter.of(productState), StateAdapter.of(sourceState), StateAdapter.of(confirmState), StateAdapter.of(noteState), StateAdapter.of(buyPriceState), StateAdapter.of(sellPriceState)), composer), composer, 48, 1);
          }
 
          composer.end(false);
@@ -621,7 +620,7 @@ public abstract class TransactionScreen {
    }
 
    // Bits 0x20 and 0x40 of mask take type and amount from their states instead of the arguments.
-   public static void autoFillFee(BalanceInfo balance, MutableState typeState, MutableState amountState, MutableState autoFeeState, MutableState feeState, String type, String amount, int mask) {
+   public static void autoFillFee(LabelMapper balance, MutableState typeState, MutableState amountState, MutableState autoFeeState, MutableState feeState, String type, String amount, int mask) {
       if((mask & 0x20) != 0) {
          type = (String)typeState.getValue();
       }
@@ -674,7 +673,7 @@ public abstract class TransactionScreen {
     */
    public static final void submit(Context context, CoroutineScope scope, TransactionType typeInfo, MutableState accountState, MutableState quickModeState, MutableState typeState, MutableState methodState, MutableState dateState, MutableState timeState, MutableState referenceState,
          MutableState buyPriceState, MutableState sellPriceState, MutableState productState, MutableState amountState, MutableState photoState, MutableState sourceState, MutableState savingState, MutableState resultState, MutableState adminFeeState,
-         MutableState feeSourceState, MutableState autoFeeState, MutableState dialogResultState, MutableState receiptPhotoState, MutableState pendingState, MutableState checkResultState, MutableState ocrTextState, BalanceInfo balance, ScrollState scrollState,
+         MutableState feeSourceState, MutableState autoFeeState, MutableState dialogResultState, MutableState receiptPhotoState, MutableState pendingState, MutableState checkResultState, MutableState ocrTextState, LabelMapper balance, ScrollState scrollState,
          boolean digital, boolean requiresProof, boolean edcCash, boolean confirmed) {
       if(typeInfo == null) {
          Toast.makeText(context, "Pilih dulu jenis transaksinya.", Toast.LENGTH_SHORT).show();
@@ -866,6 +865,13 @@ public abstract class TransactionScreen {
       return (String)state.getValue();
    }
 
+   // The names TransactionSaver reads the form with
+   public static final boolean getFlag(MutableState state) { return readFlag(state); }
+   public static final String getProductText(MutableState state) { return readText(state); }
+   public static final String getAccountText(MutableState state) { return readString(state); }
+   public static final String getPhoneText(MutableState state) { return readInput(state); }
+   public static final String getAmountText(MutableState state) { return readValue(state); }
+
    /**
     * Unlike setFlag, this always writes false.
     */
@@ -877,7 +883,7 @@ public abstract class TransactionScreen {
    public static final void shareReceipt(Context ctx, Transaction r) {
       // The type is looked up in the current balance. If no balance is loaded, the raw type string
       // is used as the label and the total line is never added.
-      BalanceInfo balance = AppRepository.getSaldo();
+      LabelMapper balance = AppRepository.getSaldo();
       String type = r.type;
       String noCategory = null;
       TransactionType typeInfo;

@@ -77,17 +77,17 @@ public final class TransactionScreen2 implements TriFunction {
         ReadableState second = this.secondState;
         ReadableState first = this.firstState;
         EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object extraValue = this.extra;
         Object ownerValue = this.owner;
         // EMPTY marks a remembered slot that holds nothing yet. Each cached callback below is
         // built when its slot still holds EMPTY, or when one of its key inputs changed.
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         Object payloadValue = this.payload;
         switch (this.variant) {
             case 0:
                 {
-                    PaddingSpec padding = (PaddingSpec) arg1;
+                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) arg1;
                     UiComposer composer = (UiComposer) arg2;
                     int changedFlags = ((Number) arg3).intValue();
                     Checks.checkNotNullParameter(padding, "pad");
@@ -311,7 +311,7 @@ public final class TransactionScreen2 implements TriFunction {
                         composer.skipToGroupEnd();
                     } else {
                         UiComponents.sectionTitle("Jenis transaksi tambahan", composer, 6);
-                        ExtraTypesState typesState = (ExtraTypesState) payloadValue;
+                        LabelMapper typesState = (LabelMapper) payloadValue;
                         List types;
                         // A null types state falls back to an empty list. The item loop then adds
                         // no rows, and only the "Belum ada." hint appears.
@@ -577,7 +577,7 @@ public final class TransactionScreen2 implements TriFunction {
      * Builds the variant-2 lambda: typesState goes to payload, model to owner, context to extra,
      * nameState to firstState and kindState to secondState.
      */
-    public TransactionScreen2(ExtraTypesState typesState, ScreenModel model, Context context, StateCell nameState, StateCell kindState) {
+    public TransactionScreen2(LabelMapper typesState, ScreenModel model, Context context, StateCell nameState, StateCell kindState) {
         this.variant = 2;
         this.payload = typesState;
         this.owner = model;

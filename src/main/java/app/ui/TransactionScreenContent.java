@@ -191,7 +191,7 @@ public final class TransactionScreenContent implements Function2 {
             // marker, which also forces it to be built.
             boolean accountChanged = composer.changed(account);
             Object editHandler = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             MutableState amount = this.amountState;
             if (accountChanged || editHandler == empty) {
                 editHandler = new AccountClickHandler(account, mode, amount, 0);
@@ -421,7 +421,7 @@ public final class TransactionScreenContent implements Function2 {
                 long smallTextSize = PackedValue.packInt(12);
                 ChipText.showText("Rekening hanya bisa dihapus kalau saldonya 0 dan tidak ada transaksi yang memakainya.", null, UiComponents.colorText, smallTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 ButtonColors defaultColors = ButtonDefaults.defaultColors;
-                ButtonColorsSet warningColors = ButtonDefaults.colors(UiComponents.colorWarning, 0L, 0L, 0L, composer, 14);
+                androidx.compose.material3.ButtonColors warningColors = ButtonDefaults.colors(UiComponents.colorWarning, 0L, 0L, 0L, composer, 14);
                 ComposableContent confirmDeleteContent = ComposableLambdas.confirmDeleteContent;
                 // The delete callback from the constructor is passed straight to the button with
                 // no remember step, since the field itself keeps the same instance across
@@ -441,9 +441,9 @@ public final class TransactionScreenContent implements Function2 {
         Object deleteStateValue = this.deleteState;
         Object onDeleteValue = this.onDelete;
         Object onSaveValue = this.onSave;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         MutableState amount = this.amountState;
-        ReadableState state = this.modeState;
+        ReadableState state = StateAdapter.of(this.modeState);
         Object dataValue = this.data;
         Object payloadValue = this.payload;
         Object saveActionValue = this.saveAction;
@@ -617,7 +617,7 @@ public final class TransactionScreenContent implements Function2 {
                         // disabled.
                         boolean enabled = !(Boolean) busyState.getValue() && !StringUtils.isBlank((String) reasonState.getValue());
                         ButtonColors defaultColors = ButtonDefaults.defaultColors;
-                        ButtonColorsSet warningColors = ButtonDefaults.colors(UiComponents.colorWarning, 0L, 0L, 0L, composer, 14);
+                        androidx.compose.material3.ButtonColors warningColors = ButtonDefaults.colors(UiComponents.colorWarning, 0L, 0L, 0L, composer, 14);
                         ModifierChain padded = androidx.compose.foundation.layout.c.m(fillWidth, 0.0F, gap, 0.0F, 0.0F, 13);
                         composer.startReplaceableGroup(1871390521);
                         // All four ConfirmHandler and DeleteHandler buttons are keyed on the same
@@ -644,7 +644,7 @@ public final class TransactionScreenContent implements Function2 {
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                         // The delete confirm button is disabled while the busy flag is set.
                         boolean enabled = !(Boolean) busyState.getValue();
-                        ButtonColorsSet warningColors = ButtonDefaults.colors(warning, 0L, 0L, 0L, composer, 14);
+                        androidx.compose.material3.ButtonColors warningColors = ButtonDefaults.colors(warning, 0L, 0L, 0L, composer, 14);
                         ModifierChain padded = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.d.a,
                                 0.0F, gap, 0.0F, 0.0F, 13);
                         composer.startReplaceableGroup(1871406957);
@@ -715,7 +715,7 @@ public final class TransactionScreenContent implements Function2 {
                         }
                         composer.endReplaceableGroup(false);
                         composer.startReplaceableGroup(1871435835);
-                        Permissions permissions = (Permissions) deleteStateValue;
+                        FeatureFlags permissions = (FeatureFlags) deleteStateValue;
                         // The cancel-related button needs non-null permissions that allow
                         // "batalTrx". A cancelled receipt gets the handler with number 3, and any
                         // other status gets a button whose handler captures the mode state.
@@ -841,7 +841,7 @@ public final class TransactionScreenContent implements Function2 {
      * 0 reads them from those fields.
      */
     public TransactionScreenContent(Receipt receipt, LabelMapper labels, WorkScope scope, Context context, Function0 onDone,
-            Permissions permissions, MutableState photoState, MutableState modeState, MutableState reasonState,
+            FeatureFlags permissions, MutableState photoState, MutableState modeState, MutableState reasonState,
             MutableState busyState) {
         this.kind = 0;
         this.data = receipt;

@@ -9,7 +9,6 @@
  */
 package app.ui;
 
-import androidx.compose.runtime.RecomposeScope;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
@@ -324,7 +323,7 @@ public abstract class TransactionScreenKt {
             }
             ValueCallback onQueryChange = (ValueCallback) queryHandler;
             composer.endReplaceableGroup(false);
-            StateHolder2 messageHolder = messageState;
+            StateHolder2 messageHolder = StateAdapter.of(messageState);
             TextFieldView.show(queryText, onQueryChange, queryModifier, false, false, null, null, ButtonIcons.noIcon, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257400);
             int size = visible.size();
             Iterator it2 = visible.iterator();

@@ -9,8 +9,6 @@
  */
 package app.ui;
 
-import androidx.compose.runtime.RecomposeScope;
-import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
@@ -35,7 +33,7 @@ public abstract class TransactionScreenKt2 {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object scopeHolder = composer.rememberedValue();
-            EmptyValue empty = Remember.EMPTY;
+            Object empty = Remember.EMPTY;
             // Reuses the scope holder remembered on the first pass. Only an EMPTY slot, meaning
             // first composition, creates a new holder, so every later callback sees the same scope
             // object.
@@ -167,8 +165,8 @@ public abstract class TransactionScreenKt2 {
                         Callback dismiss = (Callback) objK6;
                         composer.end(false);
                         Dialogs.alertDialog(dismiss, ComposableLambdaCache.rememberComposableLambda(652848032, new DialogContentLambda(job, context, cashState, selectedProductMethod), composer),
-                                null, ComposableLambdaCache.rememberComposableLambda(-654294366, new FilterContent(selectedProductMethod, 18), composer), null, DialogTitles.CASH,
-                                ComposableLambdaCache.rememberComposableLambda(-467524315, new FilterContent(cashState, 19), composer),
+                                null, ComposableLambdaCache.rememberComposableLambda(-654294366, new FilterContent(StateAdapter.of(selectedProductMethod), 18), composer), null, DialogTitles.CASH,
+                                ComposableLambdaCache.rememberComposableLambda(-467524315, new FilterContent(StateAdapter.of(cashState), 19), composer),
                                 null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
                         composer.end(false);
                     } else {
@@ -217,7 +215,7 @@ public abstract class TransactionScreenKt2 {
                     Callback dismiss = (Callback) objK5;
                     composer.end(false);
                     Dialogs.alertDialog(dismiss, ComposableLambdaCache.rememberComposableLambda(-1721184809, new MoveConfirmLambda(mutableState, job, mutableState2, context, mutableState3, selectedProductMethod), composer),
-                            null, ComposableLambdaCache.rememberComposableLambda(540388441, new FilterContent(selectedProductMethod, 16), composer), null, DialogTitles.MOVE,
+                            null, ComposableLambdaCache.rememberComposableLambda(540388441, new FilterContent(StateAdapter.of(selectedProductMethod), 16), composer), null, DialogTitles.MOVE,
                             ComposableLambdaCache.rememberComposableLambda(-362218980, new DialogContentLambda(accounts, mutableState, mutableState2, mutableState3), composer),
                             null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
                     composer.end(false);
@@ -250,7 +248,7 @@ public abstract class TransactionScreenKt2 {
                 Callback dismiss = (Callback) objK8;
                 composer.end(false);
                 Dialogs.alertDialog(dismiss, ComposableLambdaCache.rememberComposableLambda(-1707652008, new AddAccountConfirmLambda(job, context, mutableState4, mutableState5, selectedProductMethod), composer),
-                        null, ComposableLambdaCache.rememberComposableLambda(553921242, new FilterContent(selectedProductMethod, 17), composer), null, DialogTitles.ADD_ACCOUNT,
+                        null, ComposableLambdaCache.rememberComposableLambda(553921242, new FilterContent(StateAdapter.of(selectedProductMethod), 17), composer), null, DialogTitles.ADD_ACCOUNT,
                         ComposableLambdaCache.rememberComposableLambda(-348686179, new AccountFormLambda(mutableState4, mutableState5, 2), composer),
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
                 composer.end(false);
@@ -301,7 +299,7 @@ public abstract class TransactionScreenKt2 {
         } else {
             composer.startReplaceGroup(-2113489158);
             Object objK = composer.rememberedValue();
-            EmptyValue empty = Remember.EMPTY;
+            Object empty = Remember.EMPTY;
             SaleRow policy = SaleRow.POLICY_FIVE;
             if (objK == empty) {
                 // These six states are seeded only on first composition: "edit", three false

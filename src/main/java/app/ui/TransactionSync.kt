@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 /** Menyimpan & menyinkronkan transaksi offline ke server satu per satu. */
-object Database {
+object TransactionSync {
     /**
      * SupervisorJob keeps one failed child coroutine from cancelling the others in this scope.
      */
@@ -34,6 +34,13 @@ object Database {
      */
     var dir: File? = null
     private val mutex = Mutex()
+
+    // The names the app's other files use
+    val scope get() = syncScope
+    var queueDir: File? by this::dir
+    fun loadQueue() = loadAll()
+    suspend fun syncPending() = sync()
+    suspend fun resendPending() = syncAndRefresh()
 
     suspend fun syncAndRefresh() {
         if (ApiClient.token.isEmpty()) return
@@ -173,7 +180,7 @@ object Database {
         // tandai sebagai transaksi offline beserta waktu di perangkat
         json.put("offline", true).put("waktuHp", DateUtils.today() + " " + DateUtils.now())
         withContext(Dispatchers.IO) {
-            Database.save(TransactionEntry(
+            save(TransactionEntry(
                 id = antaRequest, path = path, isi = json.toString(),
                 cabang = ApiClient.selectedBranchId, akun = ApiClient.userId,
                 dibuat = System.currentTimeMillis(), judul = title

@@ -77,7 +77,7 @@ public abstract class TransactionTypes {
         return list;
     }
 
-    public static final String optString(JSONObject object, String name) {
+    public static final String optStringOrEmpty(JSONObject object, String name) {
         boolean has = object.has(name);
         String result = "";
         if (has && !object.isNull(name)) {

@@ -235,7 +235,7 @@ public abstract class UiComponents {
             // Fr.O is used when multiline is true, Fr.M otherwise. Example:
             // showLabeledValue("Total", "5", …) with defaults = 8 sets multiline to false and so
             // draws nilai with Fr.M.
-            Fr weight = multiline ? Fr.O : Fr.M;
+            androidx.compose.ui.text.font.FontWeight weight = multiline ? Fr.O : Fr.M;
             // dirty >> 3 & 0xe moves nilai's slice into the first slot. For example, 32 becomes 4.
             // dirty & 0x380 carries valueColor's slice unshifted, because the colour sits at the
             // third position in both calls.
@@ -300,7 +300,7 @@ public abstract class UiComponents {
             long labelSize = CD0.b(13);
             OZ.b(label, XP.a(1.0F), labelColor, labelSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     null, composer, dirty & 0xe | 0xd80, 3120, 120816);
-            Fr weight = Fr.M;
+            androidx.compose.ui.text.font.FontWeight weight = Fr.M;
             // Only nilai's slice is taken from dirty. The colour and weight are constants, so
             // their bits are fixed in 0x30d80.
             OZ.b(nilai, null, white, CD0.b(13), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -320,7 +320,7 @@ public abstract class UiComponents {
      * imeDone 0x180000. In defaults, bits 8, 0x10, 0x20 and 0x40 mark modifier, baris, placeholder
      * and imeDone as omitted. These are then replaced by DD.a, false, "" and false.
      */
-    public static final void showEditableField(String label, String nilai, Vr ubah, GD modifier, boolean baris,
+    public static final void showEditableField(String label, String nilai, kotlin.jvm.functions.Function1 ubah, GD modifier, boolean baris,
             String placeholder, boolean imeDone, Sh composer, int changed, int defaults) {
         Wv.f(label, "label");
         Wv.f(nilai, "nilai");
@@ -424,7 +424,7 @@ public abstract class UiComponents {
      * filled their slices. showTimeInput and showDateInput fill the opsi and separator slices
      * themselves.
      */
-    public static final void showSegmentedInput(String label, String nilai, Vr ubah, GD modifier, String placeholder,
+    public static final void showSegmentedInput(String label, String nilai, kotlin.jvm.functions.Function1 ubah, GD modifier, String placeholder,
             List opsi, char separator, Sh composer, int changed) {
         composer.W(688204475);
         int dirty;
@@ -470,7 +470,7 @@ public abstract class UiComponents {
             // nilai and its length passed twice to AD0.a. Later passes read the same HE back from
             // the slot.
             Object stateSlot = composer.K();
-            yF0 empty = Nh.a;
+            Object empty = Nh.a;
             if (stateSlot == empty) {
                 int length = nilai.length();
                 stateSlot = KC0.c(new DZ(4, AD0.a(length, length), nilai), yf.c0);
@@ -528,7 +528,7 @@ public abstract class UiComponents {
      * Routes into showSegmentedInput with the integer list [2, 2] and the separator ':'. Unlike
      * most other methods, it does not run Wv.f on label.
      */
-    public static final void showTimeInput(String label, String nilai, Vr ubah, GD modifier, String placeholder,
+    public static final void showTimeInput(String label, String nilai, kotlin.jvm.functions.Function1 ubah, GD modifier, String placeholder,
             Sh composer, int changed, int defaults) {
         Wv.f(nilai, "nilai");
         Wv.f(ubah, "ubah");
@@ -588,7 +588,7 @@ public abstract class UiComponents {
      * Slices: label 6, nilai 0x30, ubah 0x180, modifier 0xc00. Defaults bit 8 replaces an omitted
      * modifier with DD.a.
      */
-    public static final void showPlainInput(String label, String nilai, Vr ubah, GD modifier, Sh composer, int changed,
+    public static final void showPlainInput(String label, String nilai, kotlin.jvm.functions.Function1 ubah, GD modifier, Sh composer, int changed,
             int defaults) {
         Wv.f(label, "label");
         Wv.f(nilai, "nilai");
@@ -660,7 +660,7 @@ public abstract class UiComponents {
      * Same shape as showTimeInput but with the list [2, 2, 4] and the separator '/'. It also skips
      * Wv.f on label.
      */
-    public static final void showDateInput(String label, String nilai, Vr ubah, GD modifier, String placeholder,
+    public static final void showDateInput(String label, String nilai, kotlin.jvm.functions.Function1 ubah, GD modifier, String placeholder,
             Sh composer, int changed, int defaults) {
         Wv.f(nilai, "nilai");
         Wv.f(ubah, "ubah");
@@ -756,7 +756,7 @@ public abstract class UiComponents {
             da.a(androidx.compose.foundation.a.b(indicator, colorGrey, rectangle), composer, 0);
             // LC0.a places an element built from d.n(DD.a, 8) between the indicator and the title.
             LC0.a(composer, androidx.compose.foundation.layout.d.n(companion, 8));
-            Fr sectionTitle = Fr.O;
+            androidx.compose.ui.text.font.FontWeight sectionTitle = Fr.O;
             long titleSize = CD0.b(16);
             // The title is drawn in colorPrimary at size 16 with Fr.O. Only teks's slice is taken
             // from dirty.
@@ -807,7 +807,7 @@ public abstract class UiComponents {
                     cardModifier.e(androidx.compose.foundation.layout.d.a), 14, 6);
             RP shape = SP.a(18);
             Qd colors = Bp0.a(Lf.c, composer, 6);
-            X9 border = wo0.a(1, colorBorder);
+            androidx.compose.foundation.BorderStroke border = wo0.a(1, colorBorder);
             Cp0.a(padded, shape, colors, Bp0.b(62, 2), border,
                     Gq0.b(948807665, new ContentWrapper(content, 0), composer), composer, 221184, 0);
         }
@@ -851,7 +851,7 @@ public abstract class UiComponents {
      * Slices: judul 6, detail 0x30, onBack 0x180, trailing 0xc00. Defaults bit 4 makes onBack
      * null. A null onBack or trailing removes its part of the layout.
      */
-    public static final void showDetailCard(String judul, String detail, Ur onBack, Zr trailing, Sh composer,
+    public static final void showDetailCard(String judul, String detail, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 trailing, Sh composer,
             int changed, int defaults) {
         Wv.f(judul, "judul");
         composer.W(-783262624);
@@ -865,7 +865,7 @@ public abstract class UiComponents {
             dirty |= composer.f(detail) ? 32 : 16;
         }
         int backMissing = defaults & 4;
-        Ur backUrl;
+        kotlin.jvm.functions.Function0 backUrl;
         if (backMissing != 0) {
             dirty |= 0x180;
             backUrl = onBack;
@@ -1077,7 +1077,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void showOptionPicker(String label, Object nilaiDipilih, List opsi, Vr teks, Vr pilih,
+    public static final void showOptionPicker(String label, Object nilaiDipilih, List opsi, kotlin.jvm.functions.Function1 teks, kotlin.jvm.functions.Function1 pilih,
             GD modifier, Sh composer, int changed) {
         Wv.f(opsi, "opsi");
         Wv.f(teks, "teks");
@@ -1115,7 +1115,7 @@ public abstract class UiComponents {
             // slot afterwards. The toggle, the dismiss handler and the menu content all share this
             // one state.
             Object expandedSlot = composer.K();
-            yF0 empty = Nh.a;
+            Object empty = Nh.a;
             if (expandedSlot == empty) {
                 expandedSlot = KC0.c(Boolean.FALSE, yf.c0);
                 composer.e0(expandedSlot);
@@ -1277,7 +1277,7 @@ public abstract class UiComponents {
             GD sized = androidx.compose.foundation.layout.d.d(buttonModifier.e(androidx.compose.foundation.layout.d.a),
                     54);
             RP shape = SP.a(14);
-            eI buttonDefaults = Pa.a;
+            androidx.compose.foundation.layout.PaddingValues buttonDefaults = Pa.a;
             long gold = colorGrey;
             long disabledColor = Lf.b(0.45F, gold);
             long primary = colorPrimary;

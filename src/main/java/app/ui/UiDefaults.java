@@ -3,6 +3,11 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
 public abstract class UiDefaults {
     public static final SpacingValue DEFAULT_SPACING = new SpacingValue(15);
+    /** The runtime's structural-equality mutation policy. */
+    public static final SnapshotMutationPolicy<Object> structuralPolicy = SnapshotStateKt.structuralEqualityPolicy();
 }

@@ -20,7 +20,7 @@ public final class ViewCallbackLambda extends By implements Ur {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 holder.getLayoutNode().y();

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Name the decompiled screens use for Alignment.Vertical; values are AlignmentRef. */
+public interface ArrangementKey extends androidx.compose.ui.Alignment.Vertical {
+}

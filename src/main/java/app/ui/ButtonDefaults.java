@@ -1,0 +1,15 @@
+package app.ui;
+
+/** ButtonDefaults under the name the decompiled screens call; a 0 colour is left to the default. */
+public final class ButtonDefaults {
+    public static androidx.compose.material3.ButtonColors colors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, androidx.compose.runtime.Composer composer, int changed) {
+        return MaterialFacades.buttonColors(orDefault(containerColor), orDefault(contentColor), orDefault(disabledContainerColor), orDefault(disabledContentColor), composer, changed, 0);
+    }
+
+    private static long orDefault(long color) {
+        return color == 0L ? 16L : color;
+    }
+
+    private ButtonDefaults() {
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/** Column measure policy under the name the decompiled screens call. */
+public final class ColumnLayouts {
+    private ColumnLayouts() {
+    }
+
+    /** ColumnKt.columnMeasurePolicy(arrangement, alignment) */
+    public static MeasurePolicyRef measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return LayoutFacades.column(arrangement, alignment, composer, changed);
+    }
+
+    /** ColumnKt.columnMeasurePolicy(arrangement, alignment) */
+    public static MeasurePolicyRef columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return LayoutFacades.column(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Name the decompiled screens use for a Row/Column/Box MeasurePolicy; values are MeasurePolicyRef. */
+public interface ColumnMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,8 @@
+/*
+ * A composable lambda as the decompiled code types the remembered content lambdas (Og is the
+ * one implementation).
+ */
+package app.ui;
+
+public interface ComposableContent extends androidx.compose.runtime.internal.ComposableLambda {
+}

@@ -1,0 +1,7 @@
+/*
+ * A ComposeUiNode setter (kotlin Function2 of node and value) as the decompiled code types it.
+ */
+package app.ui;
+
+public interface ComposablePrimitives2 extends kotlin.jvm.functions.Function2 {
+}

@@ -1,0 +1,7 @@
+/*
+ * The ComposeUiNode constructor (a kotlin Function0) as the decompiled code types it.
+ */
+package app.ui;
+
+public interface ComposeNodeFactory extends kotlin.jvm.functions.Function0 {
+}

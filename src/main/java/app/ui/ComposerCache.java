@@ -1,0 +1,16 @@
+/*
+ * R8 outlines of remember code: each ends the open group (a node if isNode), starts the
+ * replace group key and returns its remembered slot (see GroupHelpers.nextSlot).
+ */
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposerCache {
+    private ComposerCache() {
+    }
+
+    public static Object getOrCreate(Composer composer, boolean isNode, int key) {
+        return GroupHelpers.nextSlot(composer, isNode, key);
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * The runtime's empty-slot sentinel (Composer.Empty) as ComposerConstants; decompiled code compares
+ * rememberedValue() with it by identity, so it is the runtime's own object.
+ */
+package app.ui;
+
+public final class ComposerConstants {
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+    private ComposerConstants() {
+    }
+}

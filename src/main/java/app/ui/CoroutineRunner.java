@@ -1,0 +1,19 @@
+/*
+ * kotlinx.coroutines' withContext under the name runWith: runs the suspend block in the given
+ * context and returns its result, or COROUTINE_SUSPENDED.
+ */
+package app.ui;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+public final class CoroutineRunner {
+    private CoroutineRunner() {
+    }
+
+    public static Object runWith(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * The runtime's MutableState under a decompiled name; StateAdapter is the one implementation.
+ */
+package app.ui;
+
+public interface HE extends ObservableState {
+}

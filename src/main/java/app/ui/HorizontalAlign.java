@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Name the decompiled screens use for Alignment.Horizontal; values are AlignmentRef. */
+public interface HorizontalAlign extends androidx.compose.ui.Alignment.Horizontal {
+}

@@ -1,0 +1,16 @@
+/*
+ * kotlin.collections' collectionSizeOrDefault(items, 10): the size of a collection, else 10,
+ * used as an initial capacity.
+ */
+package app.ui;
+
+import java.util.Collection;
+
+public final class IterableUtils {
+    private IterableUtils() {
+    }
+
+    public static int sizeOrDefault(Iterable items) {
+        return items instanceof Collection ? ((Collection) items).size() : 10;
+    }
+}

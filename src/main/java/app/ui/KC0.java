@@ -1,0 +1,15 @@
+/*
+ * mutableStateOf(value, policy) as KC0; the state is a StateAdapter.
+ */
+package app.ui;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
+public final class KC0 {
+    public static StateAdapter c(Object value, SnapshotMutationPolicy policy) {
+        return StateAdapter.mutableStateOf(value, policy);
+    }
+
+    private KC0() {
+    }
+}

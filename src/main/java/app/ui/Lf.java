@@ -1,0 +1,30 @@
+package app.ui;
+
+/** Color under an obfuscated name: b = Black, c = White; b(alpha, color) = copy(alpha); d/e/g/h = alpha/blue/green/red. */
+public final class Lf {
+    public static final long b = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L);
+    public static final long c = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
+
+    public static long b(float alpha, long color) {
+        return GraphicsFacades.withAlpha(alpha, color);
+    }
+
+    public static float d(long color) {
+        return GraphicsFacades.alpha(color);
+    }
+
+    public static float e(long color) {
+        return GraphicsFacades.blue(color);
+    }
+
+    public static float g(long color) {
+        return GraphicsFacades.green(color);
+    }
+
+    public static float h(long color) {
+        return GraphicsFacades.red(color);
+    }
+
+    private Lf() {
+    }
+}

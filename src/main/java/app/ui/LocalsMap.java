@@ -1,0 +1,8 @@
+/*
+ * The runtime's CompositionLocalMap as the decompiled code names the composer's current locals
+ * (ComposeNodeData is the one implementation).
+ */
+package app.ui;
+
+public interface LocalsMap extends androidx.compose.runtime.CompositionLocalMap {
+}

@@ -1,0 +1,8 @@
+/*
+ * The runtime's SnapshotMutationPolicy as the first commit names it (SaleRow kind 5 is a
+ * structural-equality policy).
+ */
+package app.ui;
+
+public interface MutationPolicy extends androidx.compose.runtime.SnapshotMutationPolicy<Object> {
+}

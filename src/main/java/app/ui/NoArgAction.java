@@ -1,0 +1,9 @@
+/*
+ * A 0-argument function: kotlin's Function0 under the name its callers use.
+ */
+package app.ui;
+
+import kotlin.jvm.functions.Function0;
+
+public interface NoArgAction extends Function0 {
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+/** Spacer under the name the decompiled screens call. */
+public final class SpacerComposable {
+    private SpacerComposable() {
+    }
+
+    /** foundation Spacer(modifier) */
+    public static void show(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(WrappedModifier.unwrap(modifier), composer, 0);
+    }
+
+    /** foundation Spacer(modifier) */
+    public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(WrappedModifier.unwrap(modifier), composer, 0);
+    }
+
+    /** foundation Spacer(modifier) */
+    public static void Spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(WrappedModifier.unwrap(modifier), composer, 0);
+    }
+
+    /** foundation Spacer(modifier) */
+    public static void render(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(WrappedModifier.unwrap(modifier), composer, 0);
+    }
+}

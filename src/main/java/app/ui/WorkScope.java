@@ -1,0 +1,10 @@
+/*
+ * A coroutine scope: kotlinx.coroutines.CoroutineScope under the name its callers use. Values of
+ * this type are CoroutineScopeAdapter instances.
+ */
+package app.ui;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public interface WorkScope extends CoroutineScope {
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/** Name the decompiled screens use for ColumnScope (Column and Card content); values are ColumnScopeRef. */
+public interface dg extends androidx.compose.foundation.layout.ColumnScope {
+    /** ColumnScopeInstance */
+    dg a = ColumnScopeRef.INSTANCE;
+}

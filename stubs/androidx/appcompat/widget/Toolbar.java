@@ -1,0 +1,10 @@
+/* Stand-in for appcompat's Toolbar (an AAR, not served here): the framework's Toolbar. */
+package androidx.appcompat.widget;
+
+import android.content.Context;
+
+public class Toolbar extends android.widget.Toolbar {
+    public Toolbar(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Play services' IAccountAccessor (not served here). */
+package app.ui;
+
+public interface AccountAccessor {
+}

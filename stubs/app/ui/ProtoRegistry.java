@@ -1,0 +1,27 @@
+/*
+ * Stand-in for R8-outlined Firebase-encoder helpers (not served here): field descriptor chains and
+ * the encoder failure, handed on to FieldDescriptors.
+ */
+package app.ui;
+
+import java.util.HashMap;
+
+public final class ProtoRegistry {
+    public static HashMap lookup(Class<?> type, ProtobufFieldTag tag) {
+        return FieldDescriptors.withProperty(type, tag);
+    }
+
+    /** Builds the previous field and starts the next one with the given tag. */
+    public static ProtobufFieldTag tagged(HashMap properties, int tag) {
+        FieldDescriptors.build(properties);
+        return new ProtobufFieldTag(tag);
+    }
+
+    public static void register(HashMap properties) {
+        FieldDescriptors.build(properties);
+    }
+
+    public static RuntimeException error(Object value) {
+        return FieldDescriptors.cannotEncode(value);
+    }
+}

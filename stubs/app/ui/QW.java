@@ -1,0 +1,5 @@
+/* Stand-in for CameraX's SurfaceOutput (not served here). */
+package app.ui;
+
+public interface QW {
+}

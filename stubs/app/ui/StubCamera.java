@@ -1,0 +1,37 @@
+/*
+ * Stand-in for the phone's camera (a device): taking a picture copies the image file that the run
+ * names in the system property cekstruk.camera.image to the Uri the picture is to be written to.
+ */
+package app.ui;
+
+import android.content.Context;
+import android.net.Uri;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+public final class StubCamera {
+    public static final String IMAGE_PROPERTY = "cekstruk.camera.image";
+
+    private StubCamera() {
+    }
+
+    /** Returns false, like a cancelled capture, when no image is given or it cannot be written. */
+    public static boolean takePicture(Context context, Uri output) {
+        String path = System.getProperty(IMAGE_PROPERTY);
+        if (path == null || path.isEmpty()) {
+            return false;
+        }
+        try (InputStream in = new FileInputStream(path);
+             OutputStream out = context.getContentResolver().openOutputStream(output)) {
+            if (out == null) {
+                return false;
+            }
+            in.transferTo(out);
+            return true;
+        } catch (IOException e) {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for datatransport's Priority (not served here). */
+package app.ui;
+
+public enum eM {
+    DEFAULT,
+    VERY_LOW,
+    HIGHEST
+}

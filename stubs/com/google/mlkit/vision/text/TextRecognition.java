@@ -1,0 +1,13 @@
+/* Stand-in for ML Kit's TextRecognition (not served here): the client reads with tesseract. */
+package com.google.mlkit.vision.text;
+
+import com.google.mlkit.vision.text.latin.TextRecognizerOptions;
+
+public final class TextRecognition {
+    private TextRecognition() {
+    }
+
+    public static TextRecognizer getClient(TextRecognizerOptions options) {
+        return new TextRecognizer();
+    }
+}

@@ -1,0 +1,121 @@
+// Stand-in for Compose for Android's window (ComponentActivity.setContent): composes an Activity's
+// content off-screen in an ImageComposeScene (Compose desktop, Skia raster) with LocalContext = the
+// activity. The phone stand-in and tests drive it: texts, find by text, click, type into a field, back, PNG.
+package com.priverex.cekstruk
+
+import android.app.Activity
+import android.view.View
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.unit.Density
+import org.jetbrains.skia.EncodedImageFormat
+import java.io.File
+import java.util.WeakHashMap
+
+/** Back callbacks registered by BackPressHandler, newest last; the host's back() calls the newest enabled one. */
+class BackCallbacks {
+    internal val list = ArrayList<BackEntry>()
+
+    class BackEntry(var enabled: Boolean, var onBack: () -> Unit)
+}
+
+val LocalBackCallbacks = staticCompositionLocalOf<BackCallbacks?> { null }
+
+class ComposeHost(val activity: Activity, width: Int = 480, height: Int = 800) {
+    var content: (@Composable () -> Unit)? = null
+        private set
+    val scene = ImageComposeScene(width, height, Density(1.5f)) {}
+    val backCallbacks = BackCallbacks()
+    private var frameTime = 0L
+
+    fun setContent(content: @Composable () -> Unit) {
+        this.content = content
+        val view = View(activity)
+        scene.setContent {
+            CompositionLocalProvider(
+                LocalContext provides activity,
+                LocalView provides view,
+                LocalBackCallbacks provides backCallbacks,
+            ) { content() }
+        }
+        render()
+    }
+
+    fun render() = scene.render(frameTime.also { frameTime += 16_000_000L })
+
+    fun allNodes(merged: Boolean = false): List<SemanticsNode> = scene.semanticsOwners.flatMap { owner ->
+        val out = ArrayList<SemanticsNode>()
+        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
+        walk(if (merged) owner.rootSemanticsNode else owner.unmergedRootSemanticsNode)
+        out
+    }
+
+    fun texts(): List<String> = allNodes().flatMap { n ->
+        (n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+            listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text)
+    }
+
+    fun findByText(text: String): SemanticsNode =
+        allNodes().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+            ?: error("no node with text '$text'; texts=" + texts())
+
+    /** Real pointer press+release at the node's centre. */
+    fun click(node: SemanticsNode) {
+        val c: Offset = node.boundsInRoot.center
+        scene.sendPointerEvent(PointerEventType.Press, c)
+        scene.sendPointerEvent(PointerEventType.Release, c)
+        render()
+    }
+
+    fun clickText(text: String) = click(findByText(text))
+
+    /** The editable field whose label, placeholder or current text is [label]. */
+    fun findField(label: String): SemanticsNode =
+        allNodes(merged = true).firstOrNull { n ->
+            n.config.getOrNull(SemanticsActions.SetText) != null &&
+                (n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true ||
+                    n.config.getOrNull(SemanticsProperties.EditableText)?.text == label)
+        } ?: error("no field '$label'; texts=" + texts())
+
+    fun type(label: String, text: String) {
+        findField(label).config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
+        render()
+    }
+
+    /** System back: the newest enabled BackPressHandler, else the activity's own back. */
+    fun back() {
+        val entry = backCallbacks.list.lastOrNull { it.enabled }
+        if (entry != null) entry.onBack() else activity.onBackPressed()
+        render()
+    }
+
+    fun writePng(file: File) {
+        val img = render()
+        val data = img.encodeToData(EncodedImageFormat.PNG) ?: error("encode failed")
+        file.writeBytes(data.bytes)
+    }
+
+    companion object {
+        private val hosts = WeakHashMap<Activity, ComposeHost>()
+
+        @JvmStatic fun setContent(activity: Activity, content: @Composable () -> Unit): ComposeHost {
+            val h = ComposeHost(activity)
+            hosts[activity] = h
+            h.setContent(content)
+            return h
+        }
+
+        @JvmStatic fun of(activity: Activity): ComposeHost = hosts[activity] ?: error("no compose host")
+    }
+}
