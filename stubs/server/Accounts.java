@@ -12,7 +12,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 final class Accounts {
-    private Accounts() throws JSONException {}
+    private Accounts() {}
 
     static Object handle(Db db, Server.Req r) throws JSONException {
         Db.Tenant t = r.t;
@@ -98,6 +98,7 @@ final class Accounts {
                 t.log(r, "buka laci", (r.body.optBoolean("tes") ? "tes " : "") + r.s("jam"));
                 return Server.ok();
             case "ocrlog":
+                if (get) return Lists.of(r, "ocrlog");
                 t.add("ocrlog", new JSONObject().put("teks", r.body.optString("teks")), r);
                 return Server.ok();
             case "notif": {
@@ -162,7 +163,7 @@ final class Accounts {
         return Server.ok();
     }
 
-    private static void checkCode(Db db, String purpose, String email, String code) throws JSONException {
+    private static void checkCode(Db db, String purpose, String email, String code) {
         if (code.isEmpty() || !code.equals(db.codes.get(purpose + ":" + email))) throw new Server.Fail(400, "Kode verifikasi salah atau kedaluwarsa");
     }
 
@@ -250,8 +251,9 @@ final class Accounts {
         Db.Tenant t = r.t;
         String who = r.s("user");
         JSONObject u = who.isEmpty() ? r.user : db.user(who);
-        if (u == null || !u.optString("usaha").equals(r.user.optString("usaha"))) throw new Server.Fail(404, "Akun tidak ditemukan");
-        if (u != r.user || !(r.path.equals("akun/sandi") || r.path.equals("akun/nama"))) {
+        boolean create = r.path.equals("akun");
+        if (!create && (u == null || !u.optString("usaha").equals(r.user.optString("usaha")))) throw new Server.Fail(404, "Akun tidak ditemukan");
+        if (create || u != r.user || !(r.path.equals("akun/sandi") || r.path.equals("akun/nama"))) {
             if (!r.method.equals("GET")) r.needAdmin();
         }
         switch (r.path) {

@@ -7,6 +7,7 @@
 package server;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -15,7 +16,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 final class Agent {
-    private Agent() throws JSONException {}
+    private Agent() {}
 
     /** Direction of the built-in types: "masuk" takes cash in and pays from an account. */
     private static final Map<String, String> ARAH = Map.of("tarik", "keluar", "transfer", "masuk",
@@ -38,7 +39,7 @@ final class Agent {
                 if (s.length == 1) return addTrx(r);
                 return changeTrx(r, trx(r, s[1]), s.length > 2 ? s[2] : "");
             case "kas":
-                return kas(r);
+                return get ? Lists.of(r, "kas") : kas(r);
             case "rekening":
                 if (get) return Lists.of(r, "rekening");
                 return addAccount(r);
@@ -66,7 +67,7 @@ final class Agent {
 
     // ---- transactions ----
 
-    private static JSONObject trx(Server.Req r, String id) throws JSONException {
+    private static JSONObject trx(Server.Req r, String id) {
         JSONObject o = r.t.find("trx", id);
         if (o == null) throw new Server.Fail(404, "Transaksi tidak ditemukan");
         return o;
@@ -144,7 +145,7 @@ final class Agent {
     // ---- balances ----
 
     /** "cash" for the cash drawer, else the id of the account named by id or by name. */
-    static String account(Db.Tenant t, String cabang, String key) throws JSONException {
+    static String account(Db.Tenant t, String cabang, String key) {
         key = key == null ? "" : key.trim();
         if (key.isEmpty() || key.equals("0") || key.equalsIgnoreCase("cash") || key.equalsIgnoreCase("tunai")) return "cash";
         if (key.equals("utang")) return key;
@@ -153,7 +154,7 @@ final class Agent {
         throw new Server.Fail(400, "Rekening " + key + " tidak ditemukan");
     }
 
-    static String accountName(Db.Tenant t, String id) throws JSONException {
+    static String accountName(Db.Tenant t, String id) {
         if (id.equals("cash")) return "Cash";
         if (id.equals("utang")) return "Utang";
         JSONObject a = t.find("rekening", id);
@@ -169,7 +170,7 @@ final class Agent {
     private static void move(List<JSONObject> out, JSONObject src, String rek, long amount, String jenis, String ket) throws JSONException {
         if (amount == 0 || rek.isEmpty() || rek.equals("utang")) return;
         out.add(new JSONObject().put("rek", rek).put("nominal", amount).put("jenis", jenis).put("ket", ket)
-                .put("waktu", src.optString("waktu")).put("oleh", src.optString("nama", src.optString("user"))));
+                .put("waktu", src.optString("waktu")).put("oleh", src.optString("nama", src.optString("namaPengirim", src.optString("user")))));
     }
 
     /** Every money movement of a branch ("semua" = all), in record order. */
@@ -247,6 +248,7 @@ final class Agent {
                     .put("kategori", a.optString("kategori")).put("saldo", sum.getOrDefault(a.optString("id"), 0L)));
         }
         JSONArray mutasi = new JSONArray();
+        led.sort(Comparator.comparing(e -> e.optString("waktu")));
         for (int i = led.size() - 1; i >= 0 && mutasi.length() < 300; i--) {
             JSONObject e = led.get(i);
             mutasi.put(new JSONObject(e.toString()).put("rekNama", accountName(t, e.optString("rek"))));

@@ -43,11 +43,11 @@ public final class Db {
 
         List<JSONObject> list(String name) { return lists.get(name); }
 
-        JSONObject branch(String id) throws JSONException { return find("cabang", id); }
+        JSONObject branch(String id) { return find("cabang", id); }
 
         String mainBranch() { return list("cabang").isEmpty() ? "" : list("cabang").get(0).optString("id"); }
 
-        String branchName(String id) throws JSONException {
+        String branchName(String id) {
             JSONObject b = branch(id);
             return b == null ? "" : b.optString("nama");
         }
@@ -83,7 +83,7 @@ public final class Db {
         }
 
         /** Records of the request's branch, or of every branch in all-branches mode. */
-        List<JSONObject> of(String list, Server.Req r) throws JSONException { return of(list, r.cabang); }
+        List<JSONObject> of(String list, Server.Req r) { return of(list, r.cabang); }
 
         List<JSONObject> of(String list, String cabang) {
             List<JSONObject> out = new ArrayList<>();
@@ -98,6 +98,9 @@ public final class Db {
             return info.optJSONObject(key);
         }
     }
+
+    /** The last code printed for an email ("daftar" or "lupa"), for runs that cannot read stdout. */
+    public synchronized String emailCode(String purpose, String email) { return codes.get(purpose + ":" + email.toLowerCase()); }
 
     long nextId() { return seq++; }
 
@@ -145,7 +148,8 @@ public final class Db {
         String tok = token();
         tokens.put(tok, new JSONObject().put("id", nextId()).put("token", tok).put("user", u.optString("user"))
                 .put("perangkat", device).put("nama", u.optString("nama")).put("mulai", Server.now()).put("akhir", Server.now()));
-        return new JSONObject().put("token", tok).put("user", u.optString("user")).put("nama", u.optString("nama"));
+        return new JSONObject().put("token", tok).put("user", u.optString("user")).put("nama", u.optString("nama"))
+                .put("email", u.optString("email"));
     }
 
     /** What the Google page does once the user picks an account: an id token for the nonce. */

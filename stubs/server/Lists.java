@@ -9,9 +9,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 final class Lists {
-    private Lists() throws JSONException {}
+    private Lists() {}
 
-    static Object of(Server.Req r, String list) throws JSONException {
+    static Object of(Server.Req r, String list) {
         return Db.array(r.t.of(list, r));
     }
 

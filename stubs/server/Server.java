@@ -1,36 +1,45 @@
 /*
- * Stand-in for the app's backend: an HTTP server on 127.0.0.1 (JDK com.sun.net.httpserver) that
- * keeps every tenant in memory and does the work of each /api path the app calls. JSON in and
- * out; errors are {"error": "..."} with a 4xx code, and a missing or unknown X-Token on a
- * non-public path gives 401. X-Cabang picks the active branch ("semua" = all branches, for
- * admins). Email codes are printed to stdout instead of mailed.
+ * Stand-in for the app's backend server: an HTTP server on 127.0.0.1 (JDK com.sun.net.httpserver)
+ * that keeps every business in memory and does the work of each /api path the app calls. JSON in
+ * and out; an error is {"error": "..."} with a 4xx code, and a missing or unknown X-Token on a
+ * non-public path gives 401. X-Cabang (or ?cabang=) picks the active branch; "semua" (all
+ * branches, admins only) reads every branch and refuses writes. Email codes are printed to stdout
+ * instead of mailed. A demo owner is seeded (DEMO_EMAIL or DEMO_USER / DEMO_PASS).
  *
- * Paths (body keys; every list is of the active branch):
- *  public: POST login {user|email, pass} -> {token, user, nama}; daftar/kode {email};
- *    daftar {email, kode, nama, pemilik, wa, sandi} -> login; lupa/kode and lupa-sandi/minta
- *    {email}; lupa {email, kode, pass} and lupa-sandi/reset {email, kode, pin_baru};
- *    google {idToken[, usaha, cabang, wa]} -> login or {perluDaftar, email}; google/ambil {s}
- *    -> {idToken} once signed in (GET /masuk-google?s=..&email=.. signs in: the Google page);
- *    GET info -> {googleClientId}.
- *  GET saya, saldo, trx, produk, penjualan, pengeluaran, kasbon, brand, usaha, cabang, akun,
- *    perangkat, aktivitas, shift, tutupkas, barangmasuk, supplier, pelanggan, pesanan,
- *    konsinyasi, notif, cadangan; DELETE {list}/{id} for any list.
- *  POST trx (TransactionSaver body; idKlien repeats are answered with the first record),
- *    trx/{id}/batal {alasan}, trx/{id}/status {status}, trx/{id}/edit {fields};
- *    kas {aksi: cash {nominal} | pindah {dari, ke, nominal} | tambahRek {nama, kategori} |
- *    edit {id, nama[, saldo]} | tambah/kurang {id, nominal}}; rekening/cabang? see Agent;
- *    penjualan {item [{id, qty, satuan}], diskon, bayar [{ke, cara, nominal}], diterima,
- *    pelanggan, hp, janjiBayar, paksaStok}, penjualan/{id}/batal {alasan}; produk {id?, ...};
- *    produk/kategori {lama, baru}; barangmasuk; pengeluaran {nominal, kategori, ket, prive,
- *    dari}; kasbon {nama, hp, nominal, dari, ket, janjiBayar}, kasbon/{id}/bayar {nominal, ke};
- *    supplier|pelanggan {nama, hp, alamat}; pesanan, pesanan/{id}/ambil|batal; konsinyasi/penitip,
- *    konsinyasi/setor; shift/buka {kasAwal, pecahan}, shift/tutup; tutupkas {cash, rek, catatan,
- *    pecahan}; akun {user, pass, nama, admin, cabang}, akun/cabang {user, cabang}, akun/izin
- *    {user, izin}, akun/sandi {user, pass}, akun/hapus {user}, akun/nama {nama}; usaha {nama,
- *    alamat, telepon}, usaha/hapus {konfirmasi, pass|kode}; cabang {id?, aksi, nama, alamat};
- *    brand {nama, logo|hapusLogo}; pengaturan {tarif, batasMin, jenisKustom...}; jenis {nama,
- *    arah}; notif {token, chat, jam}; notif/tes; cadangan {kirimTelegram}; aktivitas/laci;
- *    ocrlog {teks}.
+ * Paths under /api/ (POST bodies in braces; lists are the active branch's records, oldest first):
+ *  public  login {user, pass} -> {token, user, nama}; daftar/kode {email}; daftar {email, kode, nama,
+ *          pemilik, wa, sandi} -> as login; lupa/kode and lupa-sandi/minta {email}; lupa {email,
+ *          kode, pass} and lupa-sandi/reset {email, kode, pin_baru}; GET info -> {googleClientId};
+ *          google/ambil {s} -> {idToken} once GET /masuk-google?s=&email= (the Google page) ran;
+ *          google {idToken[, usaha, cabang, wa]} -> as login, or {perluDaftar, email}.
+ *  GET     saya, saldo, trx, trx/{id}/foto, produk, penjualan, pengeluaran, kasbon, rekening, brand,
+ *          usaha, cabang, akun, perangkat, aktivitas, shift {aktif, riwayat}, tutupkas, barangmasuk,
+ *          supplier, pelanggan, pesanan, penitip, setoran, konsinyasi {penitip, setoran}, jenis,
+ *          pengaturan, notif, cadangan. DELETE {list}/{id} removes a record.
+ *  agent   trx (TransactionSaver's body; idKlien sent again gets the saved record; a used ref is
+ *          409), trx/{id}/batal {alasan}, trx/{id}/status {status}, trx/{id}/edit {fields};
+ *          kas {aksi: cash {nominal} | pindah {dari, ke, nominal} | tambahRek {nama, kategori,
+ *          saldo} | edit {id, nama, saldo} | tambah, kurang {id, nominal}}; rekening {nama,
+ *          kategori}; kasbon {nama, hp, nominal, dari, ket, janjiBayar}; kasbon/{id}/bayar
+ *          {nominal, ke}; jenis {nama, arah}; pengaturan {tarif, batasMin, batas}.
+ *  shop    produk {id?, fields}; produk/kategori {lama, baru} -> {jumlah}; penjualan {item [{id,
+ *          qty, satuan, jual?}], diskon, bayar [{ke, cara, nominal}], diterima, pelanggan, hp,
+ *          idKlien, paksaStok} (short stock is 409 unless paksaStok); penjualan/{id}/batal
+ *          {alasan}; barangmasuk {item [{id, qty, harga, satuan}], supplier, dari, hargaModal
+ *          rata|baru|tetap, ket}; supplier, pelanggan, konsinyasi/penitip {id?, nama, hp,
+ *          alamat}; konsinyasi/setor {penitip, nominal, dari, ket}; pengeluaran {nominal,
+ *          kategori, ket, prive, dari, tgl}; pesanan {pelanggan, hp, item, diskon, dp, dpKe,
+ *          tglAmbil, ket}, pesanan/{id}/ambil {bayar, diterima}, pesanan/{id}/batal {alasan,
+ *          kembalikanDp}; shift/buka {kasAwal, pecahan}; shift/tutup; tutupkas {cash, rek [{id,
+ *          nominal}], catatan, pecahan}.
+ *  account akun {user, pass, nama, admin, cabang}, akun/cabang {user, cabang}, akun/izin {user,
+ *          izin | kunci, nilai}, akun/sandi {user?, pass, lama}, akun/nama {nama}, akun/hapus
+ *          {user}; usaha {nama, alamat, telepon}; usaha/hapus {konfirmasi, pass | kode}; cabang
+ *          {id?, aksi tambah|ubah|hapus, nama, alamat}; brand {nama, logo | hapusLogo}; notif
+ *          {token, chat, jam}; notif/tes; cadangan {kirimTelegram}; aktivitas/laci {tes, jam};
+ *          ocrlog {teks}.
+ * Account keys ("ke", "dari", "rek", "id") take an account id or name; "cash" (or empty) is the
+ * cash drawer and "utang" is credit.
  */
 package server;
 
@@ -49,6 +58,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -64,13 +74,15 @@ public final class Server {
     private static Server current;
     public final Db db = new Db();
     private final HttpServer http;
+    private final ExecutorService pool = Executors.newFixedThreadPool(4);
 
     /** Binds 127.0.0.1:port (0 = a free port), seeds the demo owner and starts serving. */
     public Server(int port) throws IOException, JSONException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
-        http.setExecutor(Executors.newFixedThreadPool(4));
-        db.register(DEMO_EMAIL, DEMO_USER, DEMO_PASS, "Demo Pemilik", "Toko Demo", "");
+        http.setExecutor(pool);
+        Db.Tenant demo = db.tenants.get(db.register(DEMO_EMAIL, DEMO_USER, DEMO_PASS, "Demo Pemilik", "Toko Demo", "").optString("usaha"));
+        demo.add("rekening", new JSONObject().put("nama", "BRI").put("kategori", "bank"), demo.mainBranch());
         http.start();
     }
 
@@ -87,8 +99,9 @@ public final class Server {
 
     public String url() { return "http://127.0.0.1:" + port(); }
 
-    public void stop() throws JSONException {
+    public void stop() {
         http.stop(0);
+        pool.shutdown();
         if (current == this) current = null;
     }
 
@@ -109,37 +122,37 @@ public final class Server {
         /** Active branch id, or "semua". */
         String cabang = "";
 
-        String s(String k) throws JSONException { return body.optString(k, "").trim(); }
+        String s(String k) { return body.optString(k, "").trim(); }
 
-        long n(String k) throws JSONException { return num(body.opt(k)); }
+        long n(String k) { return num(body.opt(k)); }
 
-        boolean all() throws JSONException { return cabang.equals("semua"); }
+        boolean all() { return cabang.equals("semua"); }
 
         /** The branch a write goes to; all-branches mode has none. */
-        String branch() throws JSONException {
+        String branch() {
             if (all()) throw new Fail(400, "Pilih cabang dulu dari menu atas.");
             return cabang;
         }
 
-        boolean admin() throws JSONException { return user.optBoolean("admin") || user.optBoolean("pemilik"); }
+        boolean admin() { return user.optBoolean("admin") || user.optBoolean("pemilik"); }
 
-        void needAdmin() throws JSONException {
+        void needAdmin() {
             if (!admin()) throw new Fail(403, "Hanya pemilik / admin");
         }
 
-        boolean may(String izin) throws JSONException {
+        boolean may(String izin) {
             JSONObject i = user.optJSONObject("izin");
             return admin() || (i != null && i.optBoolean(izin));
         }
 
-        String nama() throws JSONException { return user.optString("nama"); }
+        String nama() { return user.optString("nama"); }
     }
 
     /** An error answer: {"error": message} with the given status. */
     static final class Fail extends RuntimeException {
         final int code;
 
-        Fail(int code, String message) throws JSONException {
+        Fail(int code, String message) {
             super(message);
             this.code = code;
         }
@@ -179,7 +192,13 @@ public final class Server {
         }
         String path = ex.getRequestURI().getPath();
         if (path.equals("/masuk-google")) {
-            db.googleSignedIn(r.query.getOrDefault("s", ""), r.query.getOrDefault("email", ""));
+            // Stands in for Google's account picker: asks for the email, then hands out the token.
+            String s = r.query.getOrDefault("s", ""), email = r.query.getOrDefault("email", "").trim();
+            if (!email.contains("@")) {
+                return "<form><input type=hidden name=s value=\"" + s.replaceAll("[^A-Za-z0-9-]", "")
+                        + "\"><input name=email placeholder=Email><button>Masuk dengan Google</button></form>";
+            }
+            db.googleSignedIn(s, email);
             return "<p>Masuk berhasil. Kembali ke aplikasi.</p>";
         }
         if (!path.startsWith("/api/")) throw new Fail(404, "Tidak ditemukan");
@@ -205,7 +224,7 @@ public final class Server {
     }
 
     /** An admin may pick any branch or "semua"; staff always work in their own branch. */
-    private static String activeBranch(Req r, String wanted) throws JSONException {
+    private static String activeBranch(Req r, String wanted) {
         if (r.admin() && wanted != null && (wanted.equals("semua") || r.t.branch(wanted) != null)) return wanted;
         String own = r.user.optString("cabang");
         return r.t.branch(own) != null ? own : r.t.mainBranch();
@@ -214,6 +233,7 @@ public final class Server {
     private Object route(Req r) throws JSONException {
         String head = r.seg[0];
         boolean get = r.method.equals("GET"), del = r.method.equals("DELETE");
+        if (get && r.seg.length > 1 && !r.path.matches("trx/[0-9]+/foto")) throw new Fail(404, "Tidak ditemukan");
         switch (head) {
             case "login": case "daftar": case "lupa": case "lupa-sandi": case "google": case "info":
             case "saya": case "akun": case "perangkat": case "usaha": case "cabang": case "brand":
@@ -232,7 +252,7 @@ public final class Server {
 
     // ---- shared helpers ----
 
-    static String read(InputStream in) throws IOException, JSONException {
+    static String read(InputStream in) throws IOException {
         ByteArrayOutputStream bo = new ByteArrayOutputStream();
         in.transferTo(bo);
         return bo.toString(StandardCharsets.UTF_8);

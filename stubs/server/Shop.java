@@ -12,7 +12,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 final class Shop {
-    private Shop() throws JSONException {}
+    private Shop() {}
 
     private static final String[] PRODUCT_TEXT = {"nama", "kategori", "barcode", "satuan"};
     private static final String[] PRODUCT_NUM = {"modal", "jual", "penitip"};
@@ -115,7 +115,7 @@ final class Shop {
     }
 
     /** A record of the active branch (any branch in all-branches mode). */
-    private static JSONObject record(Server.Req r, String list, String id) throws JSONException {
+    private static JSONObject record(Server.Req r, String list, String id) {
         JSONObject o = r.t.find(list, id);
         if (o == null || !(r.all() || o.optString("cabang").equals(r.cabang))) throw new Server.Fail(404, "Data tidak ditemukan");
         return o;
@@ -304,7 +304,7 @@ final class Shop {
 
     // ---- shift and cash closing ----
 
-    private static JSONObject activeShift(Server.Req r) throws JSONException {
+    private static JSONObject activeShift(Server.Req r) {
         for (JSONObject s : r.t.of("shift", r)) if (s.optBoolean("aktif")) return s;
         return null;
     }

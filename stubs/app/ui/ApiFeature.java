@@ -1,4 +1,4 @@
-/* Stand-in for Play services' Feature (not served here): a named API feature. */
+/* Stand-in for Play services' Feature (not served here). */
 package app.ui;
 
 public final class ApiFeature {

@@ -757,6 +757,9 @@ suspend fun postWithoutLogin(path: String, body: JSONObject): JSONObject {
     }
 }
 
+/** A request made before signing in, as the login forms send it. */
+suspend fun sendRequest(path: String, body: JSONObject): JSONObject = postWithoutLogin(path, body)
+
 /** Same as [postWithoutLogin], for a GET request. */
 suspend fun getWithoutLogin(path: String): JSONObject {
     // This mirrors postWithoutLogin step by step: save and blank both values, then restore them

@@ -10,6 +10,7 @@ package app.ui
 
 import android.content.Context
 import android.content.Intent
+import android.content.SharedPreferences
 import android.net.Uri
 import androidx.compose.runtime.mutableStateOf
 import java.io.ByteArrayOutputStream
@@ -140,7 +141,21 @@ object ApiClient {
         path: String,
         body: String?
     ): ByteArray = withContext(Dispatchers.IO) {
-        executeRequest(method, path, body, null)
+        // As HttpRequestTask: a GET that succeeds clears the offline flag and is kept in its cache
+        // file; a request that cannot reach the server sets the flag, and a GET then gets the
+        // cached bytes when there are any.
+        try {
+            val bytes = request(method, path, body, null)
+            if (method == "GET") {
+                if (NetworkStatus.isOffline()) NetworkStatus.offlineState.value = false
+                cacheFileFor(path)?.let { f -> try { f.writeBytes(bytes) } catch (e: Exception) { } }
+            }
+            bytes
+        } catch (e: ApiException) {
+            if (e.code != 0) throw e
+            if (!NetworkStatus.isOffline()) NetworkStatus.offlineState.value = true
+            cacheFileFor(path)?.takeIf { method == "GET" && it.exists() }?.readBytes() ?: throw e
+        }
     }
 
     fun executeRequest(
@@ -283,5 +298,44 @@ object ApiClient {
     private fun signedIn(ctx: Context, r: JSONObject) {
         oauthEmail = r.optString("email", "").ifEmpty { null }
         Session(ctx).save(r.getString("token"), r.optString("user"))
+    }
+}
+
+/** The stored login: token and user in the "sesi" preferences, handed to ApiClient on creation. */
+class Session(context: Context) {
+    val prefs: SharedPreferences = context.applicationContext.getSharedPreferences("sesi", Context.MODE_PRIVATE)
+
+    init {
+        ApiClient.token = token()
+        ApiClient.branchCode = prefs.getString("cabang", "") ?: ""
+        AppRepository.cabangListener = { prefs.edit().putString("cabang", it).apply() }
+    }
+
+    fun token(): String = prefs.getString("token", "") ?: ""
+
+    fun save(token: String, user: String) {
+        prefs.edit().putString("token", token).putString("user", user).apply()
+        ApiClient.token = token
+        ApiClient.user = user
+    }
+
+    /** False only when the server rejects the stored token; an unreachable server keeps it. */
+    suspend fun verify(): Boolean {
+        if (token().isEmpty()) return false
+        return try {
+            AppRepository.fetchProfile()
+            true
+        } catch (e: ApiException) {
+            e.code != 401
+        }
+    }
+
+    fun logout(context: Context) {
+        context.applicationContext.getSharedPreferences("sesi", Context.MODE_PRIVATE).edit()
+            .remove("token").remove("user").remove("cabang").apply()
+        ApiClient.token = ""
+        ApiClient.user = ""
+        ApiClient.branchCode = ""
+        AppRepository.clearState()
     }
 }

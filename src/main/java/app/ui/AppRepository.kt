@@ -20,17 +20,17 @@ object AppRepository {
     lateinit var prefs: SharedPreferences
 
     // State Compose; nilai diganti utuh saat berubah sehingga memicu recomposition
-    val session = mutableStateOf<FeatureFlags?>(null)
+    @JvmField val session = mutableStateOf<FeatureFlags?>(null)
     /**
      * Null until fetchBalance succeeds, and again after clearState.
      */
     val saldoState = mutableStateOf<LabelMapper?>(null)
     val trxState = mutableStateOf<List<Receipt>>(emptyList())
-    val items = mutableStateOf<List<Expense>>(emptyList())
+    @JvmField val items = mutableStateOf<List<Expense>>(emptyList())
     /**
      * Keeps this default until fetchBrand or fetchProfile supplies a non-blank name.
      */
-    val brandName = mutableStateOf("BRILink")
+    @JvmField val brandName = mutableStateOf("BRILink")
     val activeItems = mutableStateOf<List<Product>>(emptyList())
     @JvmField val salesState = mutableStateOf<List<Sale>>(emptyList())
     /**
@@ -79,12 +79,12 @@ object AppRepository {
      */
     @JvmStatic fun isAllCabang(): Boolean = getSession()?.cabangAktif == "semua" // Mode 'semua cabang'
     @JvmStatic fun getTrx(): List<Receipt> = trxState.value // Supaya layar bisa auto-update saat datanya berubah
-    val refreshCount = mutableStateOf(0)
+    @JvmField val refreshCount = mutableStateOf(0)
     @JvmStatic fun getRefreshCount(): Int = refreshCount.value
     // Naik tiap ganti cabang
     val changeCount = mutableStateOf(0)
     // Pengurutan saldo/rekening: "asli" (default) | "nama" | "saldo".
-    val sortMode = mutableStateOf("asli")
+    val sortMode = AppSettings.accountOrder
 
     /**
      * brandName, sortMode and the counters are left alone, so branding and sort choice survive a
@@ -371,5 +371,160 @@ object AppRepository {
     /** Closes the open shift with the counted cash and a note. */
     suspend fun closeShift(kas: JSONObject, catatan: String) {
         ApiClient.postJson("/api/shift/tutup", JSONObject().put("pecahan", kas).put("catatan", catatan))
+    }
+}
+
+/** One agent (BRILink) transaction, built by Arrangement.parseTransaction from /api/trx. */
+data class Receipt @JvmOverloads constructor(
+    @JvmField val id: Long,
+    @JvmField val type: String,
+    @JvmField val category: String,
+    @JvmField val account: String,
+    @JvmField val nominal: Long,
+    @JvmField val ref: String,
+    @JvmField val description: String,
+    @JvmField val phone: String,
+    @JvmField val tgl: String,
+    @JvmField val jam: String,
+    @JvmField val adminFee: Long,
+    @JvmField val feeMethod: String,
+    @JvmField val bankCut: Long,
+    @JvmField val status: String,
+    @JvmField val hash: String,
+    @JvmField val user: String,
+    @JvmField val createdBy: String,
+    @JvmField val createdAt: String,
+    @JvmField val photo: Boolean,
+    @JvmField val cancelReason: String,
+    @JvmField val cancelNote: String,
+    @JvmField val branch: String,
+    @JvmField val branchName: String,
+    @JvmField val productName: String,
+    @JvmField val costPrice: Long,
+    @JvmField val sellPrice: Long,
+    @JvmField val route: String,
+    @JvmField val printed: Boolean = false,
+) {
+    // Java names of the same values
+    @JvmField val number: Long = id
+    @JvmField val typeId: String = type
+    @JvmField val origin: String = category
+    @JvmField val accountId: String = account
+    @JvmField val bankCode: String = account
+    @JvmField val amount: Long = nominal
+    @JvmField val reference: String = ref
+    @JvmField val refNo: String = ref
+    @JvmField val dateText: String = tgl
+    @JvmField val time: String = jam
+    @JvmField val margin: Long = adminFee
+    @JvmField val profit: Long = adminFee
+    @JvmField val feePlacement: String = feeMethod
+    @JvmField val bankFee: Long = bankCut
+    @JvmField val discount: Long = bankCut
+    @JvmField val name: String = createdBy
+    @JvmField val recordedBy: String = createdBy
+    @JvmField val customerName: String = createdBy
+    @JvmField val recipient: String = createdBy
+    @JvmField val title: String = createdBy
+    @JvmField val key: String = createdBy
+    @JvmField val recordedAt: String = createdAt
+    @JvmField val tags: List<String> = listOfNotNull(branchName.ifEmpty { null }, route.ifEmpty { null })
+
+    /** The day as yyyy-MM-dd: the receipt date "d/M/yyyy" when readable, else the recording time. */
+    fun isoDate(): String {
+        val m = Regex("^(\\d{1,2})/(\\d{1,2})/(\\d{4})$").find(tgl.trim())
+        if (m != null) {
+            val (d, mo, y) = m.destructured
+            return "$y-${mo.padStart(2, '0')}-${d.padStart(2, '0')}"
+        }
+        return if (Regex("^\\d{4}-\\d{2}-\\d{2}.*").matches(createdAt)) createdAt.take(10) else ""
+    }
+
+    val date: String get() = isoDate()
+
+    fun date(): String = isoDate()
+
+    fun dateKey(): String = isoDate()
+
+    fun getDateText(): String = tgl
+
+    fun isSale(): Boolean = type == "digital"
+
+    fun isPaid(): Boolean = isSale()
+
+    fun formattedTime(): String = listOf(tgl, jam).filter { it.isNotEmpty() }.joinToString(" ").ifEmpty { createdAt }
+
+    fun typeLabel(): String = AppRepository.getSaldo()?.typeLabel(type) ?: type
+}
+
+/**
+ * Reads one /api/trx record, as Arrangement.parseTransaction does for Java. The shown name prefers namaPengirim over user; hargaBeli falls back to
+ * nom, and hargaJual to nom plus biayaAdmin, when they are not positive.
+ */
+fun parseTransaction(j: JSONObject): Receipt {
+    val nom = j.optLongDigits("nom")
+    val biayaAdmin = j.optLongDigits("biayaAdmin")
+    val user = j.optStringOrEmpty("user")
+    return Receipt(
+        j.optLongDigits("id"), j.optStringOrEmpty("jenis"), j.optStringOrEmpty("pihak"),
+        j.optStringOrEmpty("rek"), nom, j.optStringOrEmpty("ref"), j.optStringOrEmpty("ket"),
+        j.optStringOrEmpty("hp"), j.optStringOrEmpty("tgl"), j.optStringOrEmpty("jam"), biayaAdmin,
+        j.optStringOrEmpty("biayaJenis"), j.optLongDigits("potongan"), j.optStringOrEmpty("status"),
+        j.optStringOrEmpty("hash"), user, j.optStringOrEmpty("namaPengirim").ifEmpty { user },
+        j.optStringOrEmpty("waktu"), j.optBoolean("foto", false), j.optStringOrEmpty("alasanBatal"),
+        j.optStringOrEmpty("dibatalkanOleh"), j.optStringOrEmpty("cabang"), j.optStringOrEmpty("cabangNama"),
+        j.optStringOrEmpty("produk"),
+        j.optLongDigits("hargaBeli").takeIf { it > 0 } ?: nom,
+        j.optLongDigits("hargaJual").takeIf { it > 0 } ?: (nom + biayaAdmin),
+        j.optStringOrEmpty("jalur"),
+    )
+}
+
+/** The balance snapshot from /api/saldo. */
+data class LabelMapper(
+    @JvmField val balance: Long,
+    @JvmField val accounts: List<Account>,
+    @JvmField val types: List<TransactionType>,
+    @JvmField val fees: FeeSettings,
+    @JvmField val lowBalanceThreshold: Map<String, Long>,
+    @JvmField val autoFeeOn: Boolean,
+    @JvmField val mutasi: List<Mutasi>,
+) {
+    @JvmField val cash: Long = balance
+    @JvmField val mutations: List<Mutasi> = mutasi
+    @JvmField val limits: Map<String, Long> = lowBalanceThreshold
+    @JvmField val ownAccounts: List<Account> = accounts
+
+    /** Cash plus every account balance. */
+    fun total(): Long = balance + accounts.sumOf { it.amount }
+
+    /** A custom type first, then a built-in one. */
+    @Suppress("UNCHECKED_CAST")
+    fun findType(id: String): TransactionType? =
+        types.firstOrNull { it.id == id } ?: (TransactionTypes.TRANSACTION_TYPES as List<TransactionType>).firstOrNull { it.id == id }
+
+    fun typeLabel(id: String): String = findType(id)?.name ?: id
+
+    fun label(id: String): String = typeLabel(id)
+
+    fun account(id: String): Account? = accounts.firstOrNull { it.id.toString() == id || it.name == id }
+
+    fun accountName(id: String): String = account(id)?.name ?: id
+
+    fun resolveAccountName(id: String): String = accountName(id)
+
+    fun resolveBankName(id: String): String = account(id)?.let { it.category.ifEmpty { it.name } } ?: id
+
+    fun labelFor(id: String): String = accountName(id)
+
+    /**
+     * The admin fee suggested for [amount]: the fixed bill fee for "tagihan", else, when auto fee is
+     * on, perKelipatan for every started kelipatan (step 1000000, 1500000 gives two steps). Null
+     * means no suggestion.
+     */
+    fun calculateFee(amount: Long, type: String): Long? {
+        if (type == "tagihan") return fees.tagihan.takeIf { it > 0 }
+        if (!autoFeeOn || fees.otoSurchargeStep <= 0 || amount <= 0) return null
+        return (amount + fees.otoSurchargeStep - 1) / fees.otoSurchargeStep * fees.otoSurchargePerStep
     }
 }

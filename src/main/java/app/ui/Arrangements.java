@@ -19,6 +19,25 @@ public abstract class Arrangements {
         new ArrangementHolder(1);
     }
 
+    public static final ReceiptHelper start = rowPolicy;
+    public static final ReceiptHelper START = rowPolicy;
+    public static final ReceiptHelper rowStart = rowPolicy;
+    public static final ReceiptHelper ROW_ARRANGEMENT = rowPolicy;
+    public static final OwnershipMap top = boxPolicy;
+    public static final OwnershipMap TOP = boxPolicy;
+    public static final OwnershipMap columnTop = boxPolicy;
+    public static final OwnershipMap COLUMN_ARRANGEMENT = boxPolicy;
+
+    /** Arrangement.spacedBy(space) */
+    public static DpHolder spacedBy(float space) {
+        return new DpHolder(space);
+    }
+
+    /** Arrangement.spacedBy(space) */
+    public static DpHolder gap(float space) {
+        return new DpHolder(space);
+    }
+
     // Places the items around the middle of the available space
     public static void arrangeCenter(int totalSize, int[] size, int[] outPosition, boolean reverseInput) {
         int consumedSize = 0;

@@ -10,7 +10,6 @@ package app.ui;
 
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
 import java.util.List;

@@ -12,4 +12,8 @@ public abstract class CornerShapes {
         AbsoluteCornerSize cornerSize = new AbsoluteCornerSize(f);
         return new CornerRadii(cornerSize, cornerSize, cornerSize, cornerSize);
     }
+
+    public static final CornerRadii rounded(float f) {
+        return uniformCorners(f);
+    }
 }

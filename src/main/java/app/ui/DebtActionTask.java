@@ -64,8 +64,8 @@ public final class DebtActionTask implements Ur, Callback {
                     Co0.a(job3, null, null, new LogoUploadJob(false, this.scope3, this.scope2, this.nominalInput, this.transferResult, this.loadingState, null), 3);
                     return E30.a;
                 case 3:
-                    Category category = (Category) this.loadingState.getValue();
-                    Category category2 = (Category) this.scope2.getValue();
+                    Account category = (Account) this.loadingState.getValue();
+                    Account category2 = (Account) this.scope2.getValue();
                     // If either category is null, nothing is sent and a() still returns normally.
                     if (category != null && category2 != null) {
                         // Category ids are sent as strings, and nominal is sent as the held text

@@ -11,7 +11,6 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -115,35 +114,35 @@ public final class DebtDetailContent implements Zr {
                 }
                 UD0.a(materialized, composer, Jh.d);
                 JSONObject debtJson = this.debt;
-                AppDimens.infoRow("Kasbon", DateUtil.formatMoney(JsonHelper.getLong(debtJson, "nominal")), 0L, false, composer, 6, 12);
+                AppDimens.infoRow("Kasbon", DateUtil.formatMoney(JsonUtils.getLong(debtJson, "nominal")), 0L, false, composer, 6, 12);
                 long remainingAmount = this.remaining;
                 // Remaining shows in dangerColor while it is above zero and in normalColor at zero
                 // or below, so 0 renders in the normal colour. Only this row passes true in the
                 // fourth argument.
                 AppDimens.infoRow("Sisa", DateUtil.formatMoney(remainingAmount), remainingAmount > 0L ? AppDimens.dangerColor : AppDimens.normalColor, true, composer, 3078, 0);
-                AppDimens.infoRow("Tanggal", JsonHelper.getString(debtJson, "tgl"), 0L, false, composer, 6, 12);
+                AppDimens.infoRow("Tanggal", JsonUtils.getString(debtJson, "tgl"), 0L, false, composer, 6, 12);
                 // Each optional row sits between U with its own fixed key and p(false). The
                 // p(false) runs whether or not the row is shown, so the calls stay paired on both
                 // branches.
                 composer.U(1768269166);
-                if (JsonHelper.getString(debtJson, "janjiBayar").length() > 0) {
-                    AppDimens.infoRow("Janji bayar", JsonHelper.getString(debtJson, "janjiBayar"), 0L, false, composer, 6, 12);
+                if (JsonUtils.getString(debtJson, "janjiBayar").length() > 0) {
+                    AppDimens.infoRow("Janji bayar", JsonUtils.getString(debtJson, "janjiBayar"), 0L, false, composer, 6, 12);
                 }
                 composer.p(false);
                 composer.U(1768272437);
-                if (JsonHelper.getString(debtJson, "hp").length() > 0) {
-                    AppDimens.infoRow("HP", JsonHelper.getString(debtJson, "hp"), 0L, false, composer, 6, 12);
+                if (JsonUtils.getString(debtJson, "hp").length() > 0) {
+                    AppDimens.infoRow("HP", JsonUtils.getString(debtJson, "hp"), 0L, false, composer, 6, 12);
                 }
                 composer.p(false);
                 composer.U(1768274943);
-                if (JsonHelper.getString(debtJson, "ket").length() > 0) {
-                    AppDimens.infoRow("Keterangan", JsonHelper.getString(debtJson, "ket"), 0L, false, composer, 6, 12);
+                if (JsonUtils.getString(debtJson, "ket").length() > 0) {
+                    AppDimens.infoRow("Keterangan", JsonUtils.getString(debtJson, "ket"), 0L, false, composer, 6, 12);
                 }
                 composer.p(false);
-                AppDimens.infoRow("Dicatat", JsonHelper.getString(debtJson, "namaPencatat"), 0L, false, composer, 6, 12);
+                AppDimens.infoRow("Dicatat", JsonUtils.getString(debtJson, "namaPencatat"), 0L, false, composer, 6, 12);
                 // Parsed here for the list; the settle check further down reads bayar a second
                 // time.
-                List<JSONObject> payments = JsonHelper.toObjectList(debtJson.optJSONArray("bayar"));
+                List<JSONObject> payments = JsonUtils.toObjectList(debtJson.optJSONArray("bayar"));
                 composer.U(1768282088);
                 // An empty or missing bayar array adds no spacer, heading or rows. Each row label
                 // joins tgl and keNama around an arrow, so a payment to Kas reads "tgl → Kas".
@@ -151,12 +150,12 @@ public final class DebtDetailContent implements Zr {
                     LC0.a(composer, androidx.compose.foundation.layout.d.d(modifier, 6));
                     OZ.b("Pembayaran", null, 0L, 0L, null, Fr.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                     for (JSONObject payment : payments) {
-                        AppDimens.infoRow(Outlined.concat(JsonHelper.getString(payment, "tgl"), " → ", JsonHelper.getString(payment, "keNama")), DateUtil.formatMoney(JsonHelper.getLong(payment, "nominal")), AppDimens.normalColor, false, composer, 0, 8);
+                        AppDimens.infoRow(Outlined.concat(JsonUtils.getString(payment, "tgl"), " → ", JsonUtils.getString(payment, "keNama")), DateUtil.formatMoney(JsonUtils.getLong(payment, "nominal")), AppDimens.normalColor, false, composer, 0, 8);
                     }
                 }
                 composer.p(false);
                 composer.U(1768293961);
-                boolean paidOff = JsonHelper.getBoolean(debtJson, "lunas");
+                boolean paidOff = JsonUtils.getBoolean(debtJson, "lunas");
                 Object empty = Nh.a;
                 bj job = this.context;
                 String str = this.scope;
@@ -273,7 +272,7 @@ public final class DebtDetailContent implements Zr {
                 composer.U(1768354211);
                 // This section needs showPaymentOptions and an empty bayar list; it can appear
                 // together with the payment form above.
-                if (this.showPaymentOptions && JsonHelper.toObjectList(debtJson.optJSONArray("bayar")).isEmpty()) {
+                if (this.showPaymentOptions && JsonUtils.toObjectList(debtJson.optJSONArray("bayar")).isEmpty()) {
                     HE confirmState = this.isSettled;
                     if (!(Boolean) confirmState.getValue()) {
                         // The two nested U calls here are closed by the p(false) after the handler

@@ -42,7 +42,7 @@ public abstract class DebtSummaryKt
                 cachedLoader = new KasbonFetchContinuation(mutableState2, null);
                 composer.e0(cachedLoader);
             }
-            final Zr loader = (Zr)cachedLoader;
+            final kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2)cachedLoader;
             composer.p(false);
             ci0.d(refreshCount, composer, loader);
             // Group completed transactions by trimmed, lower-cased customer name.

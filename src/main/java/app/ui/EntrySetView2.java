@@ -39,7 +39,12 @@ public final class EntrySetView2 extends AbstractSet {
 
             @Override
             public boolean hasNext() {
-                return position + 1 < map.getEntryCount() || (!map.overflow.isEmpty() && overflow().hasNext());
+                if (position + 1 < map.getEntryCount()) {
+                    return true;
+                }
+                // The overflow iterator is made only once the array is passed, since removing an
+                // array entry pulls the smallest overflow entry into the array.
+                return overflowIterator == null ? !map.overflow.isEmpty() : overflowIterator.hasNext();
             }
 
             @Override

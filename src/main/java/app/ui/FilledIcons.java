@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.ui.Au;
-import app.ui.Bu;
 import app.ui.CI;
 import app.ui.Lf;
 import app.ui.Q40;

@@ -44,6 +44,9 @@ class CornerRadii private constructor(val real: RoundedCornerShape) : Shape by r
     }
 }
 
+/** RoundedCornerShape(size.dp) */
+class SpacingValue(size: Float) : Shape by RoundedCornerShape(Dp(size)), RoundedShape, RP, ShapeSpec, RoundedCorners
+
 /** color.copy(alpha = alpha) */
 fun withAlpha(alpha: Float, color: Long): Long = col(color).copy(alpha = alpha).value.toLong()
 

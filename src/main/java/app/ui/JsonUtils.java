@@ -83,4 +83,18 @@ public abstract class JsonUtils {
     public static final List<JSONObject> objects(JSONArray arr) {
         return (List<JSONObject>) toObjectList(arr);
     }
+
+    /** A number, or a numeric string such as "1.5"; anything else gives 0. */
+    public static final double readNumber(JSONObject obj, String key) {
+        Object v = obj.opt(key);
+        if (v instanceof Number) return ((Number) v).doubleValue();
+        if (v instanceof String) {
+            try {
+                return Double.parseDouble(((String) v).trim().replace(',', '.'));
+            } catch (NumberFormatException e) {
+                return 0.0;
+            }
+        }
+        return 0.0;
+    }
 }

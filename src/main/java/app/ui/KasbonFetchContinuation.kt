@@ -22,7 +22,7 @@ override suspend fun invoke(scope: CoroutineScope) {
     try {
         val s = AppRepository.getSession()
         if (s == null || !s.isEnabled("kasbon")) return
-        kasbonState.value = JsonHelper.toObjectList(ApiClient.getJsonArray("/api/kasbon"))
+        kasbonState.value = JsonUtils.toObjectList(ApiClient.getJsonArray("/api/kasbon"))
     } catch (e: Exception) {
     }
 }

@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.LayoutDirection
 /** A MeasurePolicy under every measure-policy alias. */
 class MeasurePolicyRef private constructor(val real: MeasurePolicy) : MeasurePolicy by real,
     RowLayout, WP, cg, RowPolicy, ColumnPolicy, MeasurePolicyHolder, LayoutPolicy, MeasureRules, FC,
-    ColumnLayout, ColumnMeasurePolicy, BoxMeasurePolicy {
+    ColumnLayout, ColumnMeasurePolicy, BoxMeasurePolicy, BoxPolicy {
     override fun equals(other: Any?) = other is MeasurePolicyRef && other.real == real
     override fun hashCode() = real.hashCode()
 
@@ -63,7 +63,7 @@ class HorizontalBias(bias: Float) : AlignmentRef(BiasAlignment.Horizontal(bias))
 class VerticalBias(bias: Float) : AlignmentRef(BiasAlignment.Vertical(bias))
 
 /** An Arrangement (horizontal, vertical or both) under every arrangement alias. */
-open class ArrangementRef(val real: Any) : Arrangement.HorizontalOrVertical, HorizontalArrangement, VerticalArrangement, dE {
+open class ArrangementRef(val real: Any) : Arrangement.HorizontalOrVertical, HorizontalArrangement, VerticalArrangement, dE, In0 {
     override val spacing: Dp
         get() = when (real) {
             is Arrangement.Horizontal -> real.spacing
@@ -114,3 +114,13 @@ class ShapeRef private constructor(val real: Shape) : Shape by real, RoundedShap
         @JvmStatic fun of(shape: Shape): ShapeRef = shape as? ShapeRef ?: ShapeRef(shape)
     }
 }
+
+/** The R8-merged Arrangement.HorizontalOrVertical objects picked by kind: 0 Center, 1 SpaceEvenly, 2 SpaceBetween, 3 SpaceAround. */
+class ArrangementHolder(kind: Int) : ArrangementRef(
+    when (kind) {
+        0 -> Arrangement.Center
+        1 -> Arrangement.SpaceEvenly
+        2 -> Arrangement.SpaceBetween
+        else -> Arrangement.SpaceAround
+    },
+)

@@ -1,6 +1,9 @@
 package app.ui;
 
-/** Color under an obfuscated name: b = Black, c = White; b(alpha, color) = copy(alpha); d/e/g/h = alpha/blue/green/red. */
+/**
+ * Color under an obfuscated name: an instance is a boxed color (a = the packed value); b = Black, c = White;
+ * b(alpha, color) = copy(alpha); d/e/g/h = alpha/blue/green/red.
+ */
 public final class Lf {
     public static final long b = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L);
     public static final long c = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
@@ -25,6 +28,19 @@ public final class Lf {
         return GraphicsFacades.red(color);
     }
 
-    private Lf() {
+    public final long a;
+
+    public Lf(long value) {
+        this.a = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Lf && ((Lf) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
     }
 }

@@ -10,6 +10,10 @@ package app.ui
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.FlowRowScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
@@ -89,6 +93,8 @@ private fun columnContent(f: Any?): @Composable ColumnScope.() -> Unit {
     val g = f as Function3<Any, Composer, Int, Unit>
     return { g.invoke(ColumnScopeRef.INSTANCE, currentComposer, 0) }
 }
+
+private fun keyboardOptions(v: Any?): KeyboardOptions = (v as? KeyboardConfig)?.real ?: v as KeyboardOptions? ?: KeyboardOptions.Default
 
 private fun textAlign(v: Any?): TextAlign = when (v) {
     is TextAlign -> v
@@ -194,12 +200,17 @@ fun outlinedButtonColors(
 /** material3 Card */
 @Composable
 fun card(
-    modifier: Any? = null, shape: Any? = null, colors: CardColors? = null, elevation: CardElevation? = null,
+    modifier: Any? = null, shape: Any? = null, colors: CardColors? = null, elevation: Any? = null,
     border: BorderStroke? = null, content: Any?,
 ) {
     Card(
         mod(modifier), shape(shape) ?: CardDefaults.shape, colors ?: CardDefaults.cardColors(),
-        elevation ?: CardDefaults.cardElevation(), border, columnContent(content),
+        when (elevation) {
+            is CardElevation -> elevation
+            is CardElevationSpec -> CardDefaults.cardElevation(defaultElevation = Dp(elevation.defaultElevation))
+            else -> CardDefaults.cardElevation()
+        },
+        border, columnContent(content),
     )
 }
 
@@ -262,7 +273,7 @@ private fun field(
     outlined: Boolean, value: String, onValueChange: Function1<String, Unit>, modifier: Any?, enabled: Boolean,
     readOnly: Boolean, textStyle: TextStyle?, label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?,
     prefix: Any?, suffix: Any?, supportingText: Any?, isError: Boolean, visualTransformation: VisualTransformation?,
-    keyboardOptions: KeyboardOptions?, keyboardActions: KeyboardActions?, singleLine: Boolean, maxLines: Int,
+    keyboardOptions: Any?, keyboardActions: KeyboardActions?, singleLine: Boolean, maxLines: Int,
     minLines: Int, interactionSource: MutableInteractionSource?, shape: Any?, colors: TextFieldColors?,
 ) {
     val max = if (maxLines <= 0) (if (singleLine) 1 else Int.MAX_VALUE) else maxLines
@@ -270,13 +281,13 @@ private fun field(
     if (outlined) OutlinedTextField(
         value, onValueChange, mod(modifier), enabled, readOnly, textStyle ?: LocalTextStyle.current, slot(label),
         slot(placeholder), slot(leadingIcon), slot(trailingIcon), slot(prefix), slot(suffix), slot(supportingText),
-        isError, visualTransformation ?: VisualTransformation.None, keyboardOptions ?: KeyboardOptions.Default,
+        isError, visualTransformation ?: VisualTransformation.None, keyboardOptions(keyboardOptions),
         keyboardActions ?: KeyboardActions.Default, singleLine, max, min, interactionSource,
         shape(shape) ?: OutlinedTextFieldDefaults.shape, colors ?: OutlinedTextFieldDefaults.colors(),
     ) else TextField(
         value, onValueChange, mod(modifier), enabled, readOnly, textStyle ?: LocalTextStyle.current, slot(label),
         slot(placeholder), slot(leadingIcon), slot(trailingIcon), slot(prefix), slot(suffix), slot(supportingText),
-        isError, visualTransformation ?: VisualTransformation.None, keyboardOptions ?: KeyboardOptions.Default,
+        isError, visualTransformation ?: VisualTransformation.None, keyboardOptions(keyboardOptions),
         keyboardActions ?: KeyboardActions.Default, singleLine, max, min, interactionSource,
         shape(shape) ?: TextFieldDefaults.shape, colors ?: TextFieldDefaults.colors(),
     )
@@ -289,7 +300,7 @@ fun textField(
     readOnly: Boolean = false, textStyle: TextStyle? = null, label: Any? = null, placeholder: Any? = null,
     leadingIcon: Any? = null, trailingIcon: Any? = null, prefix: Any? = null, suffix: Any? = null,
     supportingText: Any? = null, isError: Boolean = false, visualTransformation: VisualTransformation? = null,
-    keyboardOptions: KeyboardOptions? = null, keyboardActions: KeyboardActions? = null, singleLine: Boolean = false,
+    keyboardOptions: Any? = null, keyboardActions: KeyboardActions? = null, singleLine: Boolean = false,
     maxLines: Int = 0, minLines: Int = 1, interactionSource: MutableInteractionSource? = null, shape: Any? = null,
     colors: TextFieldColors? = null,
 ) = field(false, value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
@@ -303,7 +314,7 @@ fun outlinedTextField(
     readOnly: Boolean = false, textStyle: TextStyle? = null, label: Any? = null, placeholder: Any? = null,
     leadingIcon: Any? = null, trailingIcon: Any? = null, prefix: Any? = null, suffix: Any? = null,
     supportingText: Any? = null, isError: Boolean = false, visualTransformation: VisualTransformation? = null,
-    keyboardOptions: KeyboardOptions? = null, keyboardActions: KeyboardActions? = null, singleLine: Boolean = false,
+    keyboardOptions: Any? = null, keyboardActions: KeyboardActions? = null, singleLine: Boolean = false,
     maxLines: Int = 0, minLines: Int = 1, interactionSource: MutableInteractionSource? = null, shape: Any? = null,
     colors: TextFieldColors? = null,
 ) = field(true, value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
@@ -312,7 +323,7 @@ fun outlinedTextField(
 
 /** material3 Switch */
 @Composable
-fun switch(
+fun switchToggle(
     checked: Boolean, onCheckedChange: Function1<Boolean, Unit>?, modifier: Any? = null, thumbContent: Any? = null,
     enabled: Boolean = true, colors: SwitchColors? = null, interactionSource: MutableInteractionSource? = null,
 ) {
@@ -341,4 +352,29 @@ fun radioButton(
 @Composable
 fun divider(modifier: Any? = null, thickness: Float = DividerDefaults.Thickness.value, color: Long = UNSPECIFIED_COLOR) {
     HorizontalDivider(mod(modifier), Dp(thickness), if (color == UNSPECIFIED_COLOR) DividerDefaults.color else col(color))
+}
+
+/** foundation FlowRow (the overflow argument is left to its default) */
+@Composable
+fun flowRow(
+    modifier: Any? = null, horizontalArrangement: Any? = null, verticalArrangement: Any? = null, maxItemsInEachRow: Int = Int.MAX_VALUE,
+    maxLines: Int = Int.MAX_VALUE, overflow: Any? = null, content: Any?,
+) {
+    val g = content as Function3<Any, Composer, Int, Unit>
+    FlowRow(
+        modifier = mod(modifier), horizontalArrangement = horizontalArrangement as? Arrangement.Horizontal ?: Arrangement.Start,
+        verticalArrangement = verticalArrangement as? Arrangement.Vertical ?: Arrangement.Top,
+        maxItemsInEachRow = maxItemsInEachRow, maxLines = maxLines,
+    ) { g.invoke(this, currentComposer, 0) }
+}
+
+/** SwitchDefaults.colors(checkedThumbColor, checkedTrackColor) */
+@Composable
+fun switchColors(checkedThumbColor: Long, checkedTrackColor: Long): SwitchColors =
+    SwitchDefaults.colors(checkedThumbColor = col(checkedThumbColor), checkedTrackColor = col(checkedTrackColor))
+
+/** foundation Row(modifier) with the default arrangement and alignment */
+@Composable
+fun row(modifier: Any? = null, content: Any?) {
+    Row(mod(modifier), content = rowContent(content))
 }

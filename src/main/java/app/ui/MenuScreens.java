@@ -255,7 +255,7 @@ public abstract class MenuScreens {
      * item list is rebuilt from the session every time the body actually runs, and it is not
      * cached between recompositions.
      */
-    public static final void CategorySections(OpenAction onOpen, UiComposer composer, int changed) {
+    public static final void CategorySections(kotlin.jvm.functions.Function1 onOpen, UiComposer composer, int changed) {
         Checks.checkNotNullParameter(onOpen, "buka");
         composer.startRestartGroup(796929515);
         // Single-parameter version of the bit fold used in RouteContent: the caller's bits are

@@ -4,5 +4,5 @@
  */
 package app.ui;
 
-public interface MutationPolicy extends androidx.compose.runtime.SnapshotMutationPolicy<Object> {
+public interface MutationPolicy<T> extends androidx.compose.runtime.SnapshotMutationPolicy<T> {
 }

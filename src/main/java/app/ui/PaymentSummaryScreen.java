@@ -65,12 +65,12 @@ public final class PaymentSummaryScreen implements Zr {
             }
             UD0.a(materialized, composer, Jh.d);
             JSONObject json = order;
-            OZ.b(JsonHelper.getString(json, "pelanggan"), null, 0L, 0L, null, Fr.N, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            OZ.b(JsonUtils.getString(json, "pelanggan"), null, 0L, 0L, null, Fr.N, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 196608, 0, 131038);
             // Both order rows are shown even when the keys are absent, with whatever JsonHelper
             // returns for them.
-            UiComponents.summaryRow("Total", dE.A(JsonHelper.getLong(json, "total")), 0L, false, composer, 6, 12);
-            UiComponents.summaryRow("Sudah DP", dE.A(JsonHelper.getLong(json, "dp")), 0L, false, composer, 6, 12);
+            UiComponents.summaryRow("Total", dE.A(JsonUtils.getLong(json, "total")), 0L, false, composer, 6, 12);
+            UiComponents.summaryRow("Sudah DP", dE.A(JsonUtils.getLong(json, "dp")), 0L, false, composer, 6, 12);
             long remaining = remainingAmount;
             // Only this row is highlighted with colorPrimary and the true flag, marking it as the
             // amount taken now.

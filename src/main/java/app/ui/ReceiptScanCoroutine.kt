@@ -25,7 +25,7 @@ suspend fun receiptScan(
     adminFeeText: MutableState<String?>,
     adminFeeFlag: MutableState<Boolean>,
     merchantName: MutableState<String?>,
-    form: BalanceInfo,
+    form: LabelMapper,
     errorState: MutableState<Any?>,
     statusMessage: MutableState<String>,
     loadingState: MutableState<Boolean>

@@ -13,7 +13,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 import java.util.Set;

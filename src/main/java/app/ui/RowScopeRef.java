@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
 /** RowScope (Row and Button content) under every row-scope alias; hands on to RowScopeInstance. */
-public final class RowScopeRef implements ButtonScope, ButtonContentScope, RowContentScope {
+public final class RowScopeRef implements ButtonScope, ButtonContentScope, RowContentScope, XP {
     public static final RowScopeRef INSTANCE = new RowScopeRef();
 
     private RowScopeRef() {

@@ -106,39 +106,39 @@ public class SaleRow implements MutationPolicy, InstanceFactory, ContentScaling,
 
     public static Sale fromJson(JSONObject j) {
         NullChecks.checkNotNullParameter(j, "");
-        long id = JsonFields.readLong(j, "");
-        String createdAt = JsonFields.readString(j, "");
-        String userId = JsonFields.readString(j, "user");
-        String userName = JsonFields.readString(j, "nama");
-        String label = userName.length() == 0 ? JsonFields.readString(j, "user") : userName;
+        long id = JsonUtils.getLong(j, "");
+        String createdAt = JsonUtils.getString(j, "");
+        String userId = JsonUtils.getString(j, "user");
+        String userName = JsonUtils.getString(j, "nama");
+        String label = userName.length() == 0 ? JsonUtils.getString(j, "user") : userName;
         JSONArray itemsArr = j.optJSONArray("item");
-        Iterable arr = JsonFields.objectsOf(itemsArr);
+        Iterable arr = JsonUtils.toObjectList(itemsArr);
         ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(arr));
         for (Object obj : arr) {
             JSONObject js = (JSONObject) obj;
-            arrayList.add(new SaleItem(JsonFields.readLong(js, ""), JsonFields.readString(js, "nama"), JsonFields.readString(js, "satuan"), JsonFields.readNumber(js, "qty"), JsonFields.readLong(js, "jual"), JsonFields.readLong(js, "subtotal"), js.optBoolean("digital", false)));
+            arrayList.add(new SaleItem(JsonUtils.getLong(js, ""), JsonUtils.getString(js, "nama"), JsonUtils.getString(js, "satuan"), JsonUtils.readNumber(js, "qty"), JsonUtils.getLong(js, "jual"), JsonUtils.getLong(js, "subtotal"), js.optBoolean("digital", false)));
         }
-        long subtotal = JsonFields.readLong(j, "subtotal");
-        long discount = JsonFields.readLong(j, "diskon");
-        long total = JsonFields.readLong(j, "total");
+        long subtotal = JsonUtils.getLong(j, "subtotal");
+        long discount = JsonUtils.getLong(j, "diskon");
+        long total = JsonUtils.getLong(j, "total");
         long profit = (!j.has("laba") || j.isNull("laba")) ? 0L : j.optLong("laba", 0L);
         JSONArray payArr = j.optJSONArray("bayar");
-        Iterable arr2 = JsonFields.objectsOf(payArr);
+        Iterable arr2 = JsonUtils.toObjectList(payArr);
         ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(arr2));
         for (Object obj2 : arr2) {
             JSONObject js2 = (JSONObject) obj2;
-            arrayList2.add(new Payment(JsonFields.readString(js2, ""), JsonFields.readString(js2, "keNama"), JsonFields.readString(js2, "cara"), JsonFields.readLong(js2, "nominal")));
+            arrayList2.add(new Payment(JsonUtils.getString(js2, ""), JsonUtils.getString(js2, "keNama"), JsonUtils.getString(js2, "cara"), JsonUtils.getLong(js2, "nominal")));
         }
-        long received = JsonFields.readLong(j, "diterima");
-        long change = JsonFields.readLong(j, "kembalian");
-        String customer = JsonFields.readString(j, "pelanggan");
-        String statusRaw = JsonFields.readString(j, "status");
+        long received = JsonUtils.getLong(j, "diterima");
+        long change = JsonUtils.getLong(j, "kembalian");
+        String customer = JsonUtils.getString(j, "pelanggan");
+        String statusRaw = JsonUtils.getString(j, "status");
         String status = statusRaw.length() == 0 ? "sukses" : statusRaw;
-        String cancelReason = JsonFields.readString(j, "alasanBatal");
-        String cancelledBy = JsonFields.readString(j, "dibatalkanOleh");
-        String kasbonId = JsonFields.readString(j, "kasbonId");
-        String ref = JsonFields.readString(j, "ref");
-        String hash = JsonFields.readString(j, "hash");
+        String cancelReason = JsonUtils.getString(j, "alasanBatal");
+        String cancelledBy = JsonUtils.getString(j, "dibatalkanOleh");
+        String kasbonId = JsonUtils.getString(j, "kasbonId");
+        String ref = JsonUtils.getString(j, "ref");
+        String hash = JsonUtils.getString(j, "hash");
         return new Sale(id, createdAt, userId, label, arrayList, subtotal, discount, total, profit, arrayList2, received, change, customer, status, cancelReason, cancelledBy, kasbonId, ref, hash);
     }
 

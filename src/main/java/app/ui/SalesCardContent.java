@@ -11,7 +11,6 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -212,7 +211,7 @@ public final class SalesCardContent implements Function3 {
                         objRememberedValue5 = new EffectBlock(2, null);
                         composer.e0(objRememberedValue5);
                     }
-                    Zr suspendFunction2 = (Zr) objRememberedValue5;
+                    kotlin.jvm.functions.Function2 suspendFunction2 = (kotlin.jvm.functions.Function2) objRememberedValue5;
                     composer.p(false);
                     ci0.d(Unit.INSTANCE, composer, suspendFunction2);
                     AppRepository appRepository = AppRepository.instance;
@@ -269,7 +268,7 @@ public final class SalesCardContent implements Function3 {
                     // and sell states, which are the same states read by the fields below it.
                     if (!list.isEmpty()) {
                         OZ.b("Pernah dijual:", null, UiComponents.colorText, CD0.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-                        ReceiptHelper rowArrangement = p7.a;
+                        dE rowArrangement = p7.a;
                         vq.a(null, new n7(6), null, 0, 0, null, Gq0.b(-222336035, new ContentLambda(list, productNameState, buyPriceState, sellPriceState, 1), composer), composer, 1572912, 61);
                     }
                     composer.p(false);
@@ -287,7 +286,7 @@ public final class SalesCardContent implements Function3 {
                     Vr suspendFunction1 = (Vr) objRememberedValue7;
                     composer.p(false);
                     UiComponents.showEditableField("Nama produk (mis. Telkomsel 10rb, Data XL 5GB)", str, suspendFunction1, null, false, null, false, composer, 6, 120);
-                    ReceiptHelper rowArrangement2 = p7.a;
+                    dE rowArrangement2 = p7.a;
                     DD companion = DD.a;
                     // Opens the block holding the two price inputs, each given XP.a(1.0f). Every
                     // such block here runs Y(), l or h0 depending on O, three UD0.a calls and a
@@ -476,7 +475,7 @@ public final class SalesCardContent implements Function3 {
                     // nodeSetter5 to nodeSetter8 are reused for the later rows in this branch.
                     DD companion2 = DD.a;
                     J9 arrangementKey2 = yf.U;
-                    ReceiptHelper rowArrangement4 = p7.a;
+                    dE rowArrangement4 = p7.a;
                     WP rowLayoutB3 = VP.b(rowArrangement4, arrangementKey2, composer2, 48);
                     int i7 = composer2.P;
                     WJ composeNodeDataCurrentNodeData3 = composer2.m();
@@ -822,7 +821,7 @@ public final class SalesCardContent implements Function3 {
             // one category, the list is ["Semua", that category] and no chip row is drawn.
             if (size > 2) {
                 GD modifier2M = androidx.compose.foundation.layout.c.m(aC0.a(aC0.b(composer)), 0.0f, 8, 0.0f, 0.0f, 13);
-                ReceiptHelper rowArrangement = p7.a;
+                dE rowArrangement = p7.a;
                 WP rowLayoutB = VP.b(new n7(6), topAlignment, composer, 6);
                 int i2 = composer.P;
                 WJ composeNodeDataCurrentNodeData = composer.m();
@@ -925,7 +924,7 @@ public final class SalesCardContent implements Function3 {
                 // Each list from Ef.o holds the products for one row.
                 List list = (List) it4.next();
                 GD modifier2K = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.a, 0.0f, 4, 1);
-                ReceiptHelper rowArrangement2 = p7.a;
+                dE rowArrangement2 = p7.a;
                 WP rowLayoutB2 = VP.b(new n7(8), topAlignment, composer, 6);
                 int i3 = composer.P;
                 WJ composeNodeDataCurrentNodeData2 = composer.m();

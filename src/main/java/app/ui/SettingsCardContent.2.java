@@ -13,7 +13,6 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ListIterator;
 import java.util.Set;

@@ -6,5 +6,5 @@ package app.ui;
 /** Holds one shared instance for reuse. */
 public abstract class SharedState {
 
-    public static VectorImage imageVector = null;
+    public static androidx.compose.ui.graphics.vector.ImageVector imageVector = null;
 }

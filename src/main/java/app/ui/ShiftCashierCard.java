@@ -11,7 +11,6 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 

@@ -3,5 +3,5 @@
  */
 package app.ui;
 
-public interface StateHolder2 extends androidx.compose.runtime.State<Object> {
+public interface StateHolder2<T> extends androidx.compose.runtime.State<T> {
 }

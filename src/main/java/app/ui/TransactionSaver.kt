@@ -15,6 +15,8 @@ import androidx.compose.runtime.MutableState
 import com.priverex.cekstruk.ocr.Gambar
 import org.json.JSONObject
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Validates the receipt for duplicates and submits a manual transaction for sync.
@@ -30,7 +32,7 @@ suspend fun TransactionSaver(
     skipPotongan: Boolean,
     purchasePrice: Long,
     sellPrice: Long,
-    account: Account,
+    account: TransactionType,
     scrollState: ScrollState,
     mIsSelfTransfer: MutableState<Any?>,
     mCroppedBitmap: MutableState<Any?>,
@@ -234,4 +236,51 @@ suspend fun TransactionSaver(
         // The scroll goes to the end of the range after every outcome, including errors.
         scrollState.animateScrollTo(scrollState.maxValue)
     }
+}
+
+/** The coroutine block TransactionScreen.submit launches: TransactionSaver with the same arguments. */
+class SaveTask(
+    private val isCashWithdrawal: Boolean, private val isDigitalProduct: Boolean, private val ref: String,
+    private val tgl: String, private val nom: String, private val adminFeeType: String, private val skipPotongan: Boolean,
+    private val purchasePrice: Long, private val sellPrice: Long, private val type: TransactionType,
+    private val scrollState: ScrollState,
+    private val s1: MutableState<Any?>, private val s2: MutableState<Any?>, private val s3: MutableState<Any?>,
+    private val s4: MutableState<Any?>, private val s5: MutableState<Any?>, private val s6: MutableState<Any?>,
+    private val s7: MutableState<Any?>, private val s8: MutableState<Any?>, private val s9: MutableState<Any?>,
+    private val s10: MutableState<Any?>, private val s11: MutableState<Any?>, private val s12: MutableState<Any?>,
+    private val s13: MutableState<Any?>, private val s14: MutableState<Any?>, private val s15: MutableState<Any?>,
+    private val s16: MutableState<Any?>, private val s17: MutableState<Any?>, private val s18: MutableState<Any?>,
+    private val s19: MutableState<Any?>, private val s20: MutableState<Any?>, private val s21: MutableState<Any?>,
+    private val s22: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = TransactionSaver(
+        isCashWithdrawal, isDigitalProduct, ref, tgl, nom, adminFeeType, skipPotongan, purchasePrice, sellPrice, type,
+        scrollState, s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, s12, s13, s14, s15, s16, s17, s18, s19, s20, s21, s22,
+    )
+}
+
+/** The payment-history duplicate lookup TransactionSaver runs for every receipt. */
+object DuplicateHistoryException {
+    /**
+     * Looks in the shop's sales only (cancelled ones left out), as ReceiptHelper.findDuplicateInHistory
+     * does: the same reference wins at once; otherwise the first photo within Hamming distance 2,
+     * when either reference is empty, is returned as similar.
+     */
+    @JvmStatic fun findDuplicateInHistory(ref: String, hash: String?): DuplicateResult? {
+        var similar: DuplicateResult? = null
+        for (sale in AppRepository.salesState.value) {
+            if (sale.isCancelled()) continue
+            val nota = "Toko nota J-${sale.id} (${formatAmount(sale.total)}) dicatat ${sale.time} oleh ${sale.name}"
+            if (ref.isNotEmpty() && sale.reference == ref) return DuplicateResult("Nomor referensi sama", nota, true)
+            if (similar == null && hash != null && sale.hash.isNotEmpty() && Gambar.hamming(hash, sale.hash) <= 2 &&
+                (ref.isEmpty() || sale.reference.isEmpty())
+            ) {
+                similar = DuplicateResult("Foto bukti mirip (nomor referensi tidak terbaca)", nota, false)
+            }
+        }
+        return similar
+    }
+
+    @JvmStatic fun formatAmount(amount: Long): String = DateUtil.formatRupiah(amount)
 }

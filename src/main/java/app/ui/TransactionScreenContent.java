@@ -21,7 +21,6 @@ import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import org.json.JSONObject;
 

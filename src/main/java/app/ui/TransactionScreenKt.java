@@ -14,7 +14,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -102,7 +101,7 @@ public abstract class TransactionScreenKt {
             composer.endReplaceableGroup(false);
             // receiptId is the effect's key, so the suspend block restarts when the id changes,
             // not when other fields of a receipt with the same id change.
-            Effects.runEffect(receiptId, composer, (SuspendFunction2) effectValue);
+            Effects.runEffect(receiptId, composer, (kotlin.jvm.functions.Function2) effectValue);
             // ((dirty >> 3) & 14) moves onDismiss's bits into the sheet's first-parameter slot: 32
             // becomes 4 and 16 becomes 2. The content lambda captures the MutableState objects
             // themselves, so it reads and writes the same states as this function.
@@ -196,7 +195,7 @@ public abstract class TransactionScreenKt {
                 composer.updateRememberedValue(refreshValue);
             }
             composer.endReplaceableGroup(false);
-            Effects.runEffect(refreshCount, composer, (SuspendFunction2) refreshValue);
+            Effects.runEffect(refreshCount, composer, (kotlin.jvm.functions.Function2) refreshValue);
             LabelMapper labelMapper = AppRepository.getSaldo();
             // Dates from ReceiptHelper.dateOffset are compared with receipt.date() as strings.
             // weekStart is six days back, so counting today the "7hari" window spans seven dates.

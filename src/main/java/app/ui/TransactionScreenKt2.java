@@ -72,7 +72,7 @@ public abstract class TransactionScreenKt2 {
                 remembered3 = new RefreshEffect(context, null);
                 composer.updateRememberedValue(remembered3);
             }
-            ComposableSlot refreshEffect = (ComposableSlot) remembered3;
+            kotlin.jvm.functions.Function2 refreshEffect = (kotlin.jvm.functions.Function2) remembered3;
             composer.end(false);
             Effects.launchedEffect(refreshKey, composer, refreshEffect);
             // The summary may be null. Every use below falls back in that case: 0 for the cash

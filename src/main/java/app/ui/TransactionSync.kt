@@ -8,12 +8,15 @@
  */
 package app.ui
 
+import android.net.ConnectivityManager
+import android.net.Network
 import androidx.compose.runtime.mutableStateOf
 import java.io.File
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -189,5 +192,17 @@ object TransactionSync {
         // null tells the caller that the transaction was queued rather than answered by the
         // server.
         return null
+    }
+}
+
+/** Marks the network as back and resends the offline queue when a network becomes available. */
+class SyncNetworkCallback : ConnectivityManager.NetworkCallback() {
+    override fun onAvailable(network: Network) {
+        NetworkStatus.offlineState.value = false
+        TransactionSync.scope.launch { TransactionSync.resendPending() }
+    }
+
+    override fun onLost(network: Network) {
+        NetworkStatus.offlineState.value = true
     }
 }

@@ -1,6 +1,7 @@
 /*
- * Shared Compose pieces of the Kotlin screens: the colour constants, the card and form wrappers, the
- * button and text fields, the theme, the error texts and the load-error hint. The colours are the
+ * Shared Compose pieces of the Kotlin screens: the colour constants, the card and form wrappers,
+ * section titles and label-value rows, the button and text fields, the theme, the error texts, the
+ * load-error hint, the privacy-policy link and the printer settings file. The colours are the
  * palette UiComponents builds for the Java screens (same ARGB values), so both kinds of screen look
  * alike. ShiftCashScreens reaches the members of UiKit as UiComponents (an import alias there).
  */

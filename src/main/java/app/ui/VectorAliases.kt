@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.Dp
 /** PathBuilder under the names the decompiled screens use; [nodes] is the real builder's node list. */
 open class PathCommands {
     private val real = androidx.compose.ui.graphics.vector.PathBuilder()
-    @JvmField val nodes: List<PathNode> = real.nodes
+    @JvmField val nodes: ArrayList<PathNode> = real.nodes as ArrayList<PathNode>
 
     fun close() = apply { real.close() }
     fun moveTo(x: Float, y: Float) = apply { real.moveTo(x, y) }
@@ -45,7 +45,7 @@ class PathBuilder : PathCommands()
 
 /** PathBuilder under an obfuscated name: a = close (and the node list), c/d = curveTo(Relative), f/g = horizontalLineTo(Relative), h/i = lineTo(Relative), j = moveTo, k/l = reflectiveCurveTo(Relative), n/o = verticalLineTo(Relative). */
 class CI : PathCommands() {
-    @JvmField val a: List<PathNode> = nodes
+    @JvmField val a: ArrayList<PathNode> = nodes
     fun a() = close()
     fun c(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = curveTo(x1, y1, x2, y2, x3, y3)
     fun d(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = curveToRelative(x1, y1, x2, y2, x3, y3)

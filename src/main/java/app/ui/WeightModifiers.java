@@ -9,6 +9,6 @@ public final class WeightModifiers {
       if (!(1.0F > 0.0)) {
          throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
       }
-      return new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), fill);
+      return WrappedModifier.of(new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), fill));
    }
 }

@@ -1,0 +1,11 @@
+package androidx.compose.material3;
+
+/** SwitchKt under the obfuscated class name the decompiled screens call (a = Switch). */
+public final class a {
+    private a() {
+    }
+
+    public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.ui.Modifier modifier, Object thumbContent, boolean enabled, SwitchColors colors, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.MaterialFacades.switchToggle(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource, composer, changed, defaults);
+    }
+}

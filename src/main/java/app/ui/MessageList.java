@@ -1,0 +1,7 @@
+/* protobuf-javalite's Internal.ProtobufList under a name the message copies use; ProtoArrayList implements it. */
+package app.ui;
+
+import com.google.protobuf.Internal;
+
+public interface MessageList extends Internal.ProtobufList {
+}

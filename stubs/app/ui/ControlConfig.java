@@ -1,0 +1,5 @@
+/* Stand-in for CameraX's interop Config (not served here). */
+package app.ui;
+
+public interface ControlConfig {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for CameraX's SessionConfig.Builder (not served here). */
+package app.ui;
+
+public interface SessionSetup {
+}
