@@ -100,7 +100,7 @@ public final class ActionButton {
         MaterialFacades.row(modifier, content, composer, changed, defaults);
     }
 
-    /** Invokes a button's content lambda with its RowScope */
+    /** Invokes a button content lambda with its RowScope */
     public static void content(Object scope, Object content, androidx.compose.runtime.Composer composer, int changed) {
         ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, changed);
     }

@@ -8,18 +8,12 @@
  */
 package app.ui
 
-import android.content.Context
-import android.content.Intent
-import android.content.SharedPreferences
-import android.net.Uri
-import androidx.compose.runtime.mutableStateOf
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
 import java.security.MessageDigest
-import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
@@ -37,6 +31,7 @@ object ApiClient {
     var cacheDir: File? = null
     var userId = ""
     private val BASE_URL: String get() = System.getProperty("cekstruk.api.url") ?: "https://receipts.example"
+    val baseUrl: String get() = BASE_URL
 
     var sessionListener: Listener? = null
 
@@ -242,100 +237,5 @@ object ApiClient {
     suspend fun login(user: String, pass: String): Pair<String, String> {
         val r = postJson("/api/login", JSONObject().put("user", user).put("pass", pass))
         return Pair(r.getString("token"), r.optString("user", user))
-    }
-
-    /** Loads everything the signed-in screens show; "" on success, else the message to show. */
-    suspend fun loadTenantData(): String = try {
-        AppRepository.refreshAll()
-        ""
-    } catch (e: Exception) {
-        e.message ?: "Gagal memuat data"
-    }
-
-    /** Reloads the signed-in user's profile. */
-    suspend fun loadSession() = AppRepository.fetchProfile()
-
-    // Outcome of the last Google sign-in
-    var oauthPrefillEmail: String? = null
-    var oauthGoogleIdToken: String? = null
-    private var oauthPendingRegister = false
-    private var oauthEmail: String? = null
-
-    fun isOauthPendingRegister(): Boolean = oauthPendingRegister
-
-    /** The Google account's email from the last sign-in, handed out once. */
-    fun takeOauthEmail(): String? = oauthEmail.also { oauthEmail = null }
-
-    /**
-     * Opens the Google sign-in page in the browser and waits for its token. A known account is
-     * signed in; an unknown one leaves the pending-register flag with its email and id token.
-     */
-    suspend fun beginGoogleSignIn(ctx: Context) {
-        oauthPendingRegister = false
-        oauthPrefillEmail = null
-        oauthGoogleIdToken = null
-        sessionContext = ctx.applicationContext
-        val key = UUID.randomUUID().toString()
-        ctx.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("$BASE_URL/masuk-google?s=$key")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-        val error = mutableStateOf("")
-        pollGoogleLogin(key, { email, idToken ->
-            oauthPendingRegister = true
-            oauthPrefillEmail = email
-            oauthGoogleIdToken = idToken
-        }, { signedIn(ctx, it) }, error, mutableStateOf(true))
-        if (error.value.isNotEmpty()) throw ApiException(0, error.value)
-    }
-
-    /** Creates the business for a Google account that is not registered yet, and signs in. */
-    suspend fun registerGoogle(idToken: String, usaha: String, wa: String) {
-        val r = postJson("/api/google", JSONObject().put("idToken", idToken).put("usaha", usaha).put("wa", wa))
-        oauthPendingRegister = false
-        sessionContext?.let { signedIn(it, r) }
-    }
-
-    private var sessionContext: Context? = null
-
-    private fun signedIn(ctx: Context, r: JSONObject) {
-        oauthEmail = r.optString("email", "").ifEmpty { null }
-        Session(ctx).save(r.getString("token"), r.optString("user"))
-    }
-}
-
-/** The stored login: token and user in the "sesi" preferences, handed to ApiClient on creation. */
-class Session(context: Context) {
-    val prefs: SharedPreferences = context.applicationContext.getSharedPreferences("sesi", Context.MODE_PRIVATE)
-
-    init {
-        ApiClient.token = token()
-        ApiClient.branchCode = prefs.getString("cabang", "") ?: ""
-        AppRepository.cabangListener = { prefs.edit().putString("cabang", it).apply() }
-    }
-
-    fun token(): String = prefs.getString("token", "") ?: ""
-
-    fun save(token: String, user: String) {
-        prefs.edit().putString("token", token).putString("user", user).apply()
-        ApiClient.token = token
-        ApiClient.user = user
-    }
-
-    /** False only when the server rejects the stored token; an unreachable server keeps it. */
-    suspend fun verify(): Boolean {
-        if (token().isEmpty()) return false
-        return try {
-            AppRepository.fetchProfile()
-            true
-        } catch (e: ApiException) {
-            e.code != 401
-        }
-    }
-
-    fun logout(context: Context) {
-        context.applicationContext.getSharedPreferences("sesi", Context.MODE_PRIVATE).edit()
-            .remove("token").remove("user").remove("cabang").apply()
-        ApiClient.token = ""
-        ApiClient.user = ""
-        ApiClient.branchCode = ""
-        AppRepository.clearState()
     }
 }

@@ -9,6 +9,7 @@
  */
 package app.ui
 
+import android.content.Context
 import android.content.SharedPreferences
 import androidx.compose.runtime.mutableStateOf
 import org.json.JSONObject
@@ -526,5 +527,55 @@ data class LabelMapper(
         if (type == "tagihan") return fees.tagihan.takeIf { it > 0 }
         if (!autoFeeOn || fees.otoSurchargeStep <= 0 || amount <= 0) return null
         return (amount + fees.otoSurchargeStep - 1) / fees.otoSurchargeStep * fees.otoSurchargePerStep
+    }
+}
+
+/** Loads everything the signed-in screens show; "" on success, else the message to show. */
+suspend fun ApiClient.loadTenantData(): String = try {
+    AppRepository.refreshAll()
+    ""
+} catch (e: Exception) {
+    e.message ?: "Gagal memuat data"
+}
+
+/** Reloads the signed-in user's profile. */
+suspend fun ApiClient.loadSession() = AppRepository.fetchProfile()
+
+/** The stored login: token and user in the "sesi" preferences, handed to ApiClient on creation. */
+class Session(context: Context) {
+    val prefs: SharedPreferences = context.applicationContext.getSharedPreferences("sesi", Context.MODE_PRIVATE)
+
+    init {
+        ApiClient.token = token()
+        ApiClient.branchCode = prefs.getString("cabang", "") ?: ""
+        AppRepository.cabangListener = { prefs.edit().putString("cabang", it).apply() }
+    }
+
+    fun token(): String = prefs.getString("token", "") ?: ""
+
+    fun save(token: String, user: String) {
+        prefs.edit().putString("token", token).putString("user", user).apply()
+        ApiClient.token = token
+        ApiClient.user = user
+    }
+
+    /** False only when the server rejects the stored token; an unreachable server keeps it. */
+    suspend fun verify(): Boolean {
+        if (token().isEmpty()) return false
+        return try {
+            AppRepository.fetchProfile()
+            true
+        } catch (e: ApiException) {
+            e.code != 401
+        }
+    }
+
+    fun logout(context: Context) {
+        context.applicationContext.getSharedPreferences("sesi", Context.MODE_PRIVATE).edit()
+            .remove("token").remove("user").remove("cabang").apply()
+        ApiClient.token = ""
+        ApiClient.user = ""
+        ApiClient.branchCode = ""
+        AppRepository.clearState()
     }
 }

@@ -7,6 +7,6 @@ public final class Cards {
 
     /** material3 Card */
     public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        MaterialFacades.card(modifier, shape, (androidx.compose.material3.CardColors) colors, (androidx.compose.material3.CardElevation) elevation, (androidx.compose.foundation.BorderStroke) border, content, composer, changed, defaults);
+        MaterialFacades.card(modifier, shape, (androidx.compose.material3.CardColors) colors, elevation, (androidx.compose.foundation.BorderStroke) border, content, composer, changed, defaults);
     }
 }

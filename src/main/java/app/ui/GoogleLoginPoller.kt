@@ -5,7 +5,12 @@
  */
 package app.ui
 
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import java.util.UUID
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
 import org.json.JSONObject
@@ -54,4 +59,51 @@ internal suspend fun pollGoogleLogin(
         // Runs on success, error, timeout and cancellation alike.
         setLoading(loading, false)
     }
+}
+
+// Outcome of the last Google sign-in, read through ApiClient
+private var prefillEmail: String? = null
+private var googleIdToken: String? = null
+private var pendingRegister = false
+private var googleEmail: String? = null
+private var signInContext: Context? = null
+
+val ApiClient.oauthPrefillEmail: String? get() = prefillEmail
+val ApiClient.oauthGoogleIdToken: String? get() = googleIdToken
+
+fun ApiClient.isOauthPendingRegister(): Boolean = pendingRegister
+
+/** The Google account's email from the last sign-in, handed out once. */
+fun ApiClient.takeOauthEmail(): String? = googleEmail.also { googleEmail = null }
+
+/**
+ * Opens the Google sign-in page in the browser and waits for its token. A known account is signed
+ * in; an unknown one leaves the pending-register flag with its email and id token.
+ */
+suspend fun ApiClient.beginGoogleSignIn(ctx: Context) {
+    pendingRegister = false
+    prefillEmail = null
+    googleIdToken = null
+    signInContext = ctx.applicationContext
+    val key = UUID.randomUUID().toString()
+    ctx.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("$baseUrl/masuk-google?s=$key")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    val error = mutableStateOf("")
+    pollGoogleLogin(key, { email, idToken ->
+        pendingRegister = true
+        prefillEmail = email
+        googleIdToken = idToken
+    }, { googleSignedIn(ctx, it) }, error, mutableStateOf(true))
+    if (error.value.isNotEmpty()) throw ApiException(0, error.value)
+}
+
+/** Creates the business for a Google account that is not registered yet, and signs in. */
+suspend fun ApiClient.registerGoogle(idToken: String, usaha: String, wa: String) {
+    val r = postJson("/api/google", JSONObject().put("idToken", idToken).put("usaha", usaha).put("wa", wa))
+    pendingRegister = false
+    signInContext?.let { googleSignedIn(it, r) }
+}
+
+private fun googleSignedIn(ctx: Context, r: JSONObject) {
+    googleEmail = r.optString("email", "").ifEmpty { null }
+    Session(ctx).save(r.getString("token"), r.optString("user"))
 }

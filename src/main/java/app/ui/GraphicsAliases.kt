@@ -65,3 +65,21 @@ fun borderStroke(width: Float, color: Long): BorderStroke = BorderStroke(Dp(widt
 /** Modifier.border(width.dp, color, shape) */
 fun border(modifier: Modifier?, width: Float, color: Long, shape: Shape): WrappedModifier =
     WrappedModifier.of(mod(modifier).border(Dp(width), col(color), shape))
+
+/**
+ * Brush.linearGradient(colors, start, end, tileMode) as the decompiled screens build it (colors as boxed Lf,
+ * offsets packed; tile mode 0 = Clamp); it is itself a ShaderBrush drawing the real gradient.
+ */
+class dB(colors: List<*>, start: Long, end: Long, tileMode: Int) : androidx.compose.ui.graphics.ShaderBrush() {
+    private val real = androidx.compose.ui.graphics.Brush.linearGradient(
+        colors.map { if (it is Lf) col(it.a) else it as Color },
+        androidx.compose.ui.geometry.Offset(start),
+        androidx.compose.ui.geometry.Offset(end),
+        androidx.compose.ui.graphics.TileMode.Clamp,
+    ) as androidx.compose.ui.graphics.ShaderBrush
+
+    override fun createShader(size: androidx.compose.ui.geometry.Size) = real.createShader(size)
+    override val intrinsicSize get() = real.intrinsicSize
+    override fun equals(other: Any?) = other is dB && other.real == real
+    override fun hashCode() = real.hashCode()
+}

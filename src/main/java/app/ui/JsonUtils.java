@@ -15,12 +15,12 @@ public abstract class JsonUtils {
     public static final List<JSONObject> toObjectList(JSONArray arr) {
         // A null array gives the shared empty list. Otherwise entries that are not objects are
         // dropped, so [{}, 3, {}] yields the two objects in order.
-        if (arr == null) return NoItems.INSTANCE;
+        if (arr == null) return kotlin.collections.CollectionsKt.emptyList();
         Iterable range = Ranges.until(0, arr.length());
         ArrayList result = new ArrayList<>();
         Iterator iterator = range.iterator();
         while (iterator.hasNext()) {
-            JSONObject obj = (JSONObject) arr.optJSONObject(((IntCursor) iterator).nextInt());
+            JSONObject obj = (JSONObject) arr.optJSONObject(((kotlin.collections.IntIterator) iterator).nextInt());
             if (obj != null) result.add(obj);
         }
         return result;

@@ -39,4 +39,31 @@ public final class Recomposer {
     public static void setKeyIfChanged(int key, Composer composer, int hash, Function2 setter) {
         NodeUpdates.setKeyHash(hash, composer, setter);
     }
+
+    /** String concatenation outlines: the parts joined in order (concat(n, s) puts the number last). */
+    public static String buildString(StringBuilder builder, String a, String b) {
+        builder.append(a);
+        builder.append(b);
+        return builder.toString();
+    }
+
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    public static String concat(int n, String text) {
+        return text + n;
+    }
+
+    public static String concatText(String a, String b) {
+        return a + b;
+    }
+
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String wrap(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -805,7 +805,7 @@ public abstract class UiComponents {
             GD padded = androidx.compose.foundation.layout.c.j(
                     cardModifier.e(androidx.compose.foundation.layout.d.a), 14, 6);
             RP shape = SP.a(18);
-            Qd colors = Bp0.a(Lf.c, composer, 6);
+            androidx.compose.material3.CardColors colors = Bp0.a(Lf.c, composer, 6);
             androidx.compose.foundation.BorderStroke border = wo0.a(1, colorBorder);
             Cp0.a(padded, shape, colors, Bp0.b(62, 2), border,
                     Gq0.b(948807665, new ContentWrapper(content, 0), composer), composer, 221184, 0);

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** material3 ButtonKt under an obfuscated name: b = Button, d = OutlinedButton, e = TextButton; a = a Row of the given content. */
+/** material3 ButtonKt under an obfuscated name: b = Button, d = OutlinedButton, e = TextButton. */
 public final class X10 {
     private X10() {
     }
@@ -18,10 +18,5 @@ public final class X10 {
     /** material3 TextButton */
     public static void e(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         MaterialFacades.textButton(onClick, modifier, enabled, shape, (androidx.compose.material3.ButtonColors) colors, (androidx.compose.material3.ButtonElevation) elevation, (androidx.compose.foundation.BorderStroke) border, (androidx.compose.foundation.layout.PaddingValues) contentPadding, (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, content, composer, changed, defaults);
-    }
-
-    /** foundation Row(modifier) with the default arrangement and alignment */
-    public static void a(Object modifier, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        MaterialFacades.row(modifier, content, composer, changed, defaults);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** ScrollKt under an obfuscated name: b = rememberScrollState, c = verticalScroll, a = verticalScroll on Modifier. */
+/** ScrollKt under an obfuscated name: b = rememberScrollState, c = verticalScroll. */
 public final class aC0 {
     private aC0() {
     }
@@ -13,10 +13,5 @@ public final class aC0 {
     /** Modifier.verticalScroll(state) */
     public static WrappedModifier c(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return WrappedModifier.of(androidx.compose.foundation.ScrollKt.verticalScroll(WrappedModifier.unwrap(modifier), state, true, null, false));
-    }
-
-    /** Modifier.verticalScroll(state) */
-    public static WrappedModifier a(androidx.compose.foundation.ScrollState state) {
-        return WrappedModifier.of(androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.ui.Modifier.Companion, state, true, null, false));
     }
 }
