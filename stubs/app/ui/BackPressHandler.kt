@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.compose.BackHandler (not served here), under the name the app calls:
-// while in the composition and enabled, the host's back() calls onBack.
+// while in the composition and not disabled, the host's back() calls onBack.
 package app.ui
 
 import androidx.compose.runtime.Composable
@@ -11,10 +11,10 @@ import com.priverex.cekstruk.BackCallbacks
 import com.priverex.cekstruk.LocalBackCallbacks
 
 @Composable
-fun BackPressHandler(enabled: Boolean = true, onBack: () -> Unit) {
+fun BackPressHandler(disabled: Boolean = false, onBack: () -> Unit) {
     val current = rememberUpdatedState(onBack)
-    val entry = remember { BackCallbacks.BackEntry(enabled) { current.value() } }
-    SideEffect { entry.enabled = enabled }
+    val entry = remember { BackCallbacks.BackEntry(!disabled) { current.value() } }
+    SideEffect { entry.enabled = !disabled }
     val callbacks = LocalBackCallbacks.current
     DisposableEffect(callbacks) {
         callbacks?.list?.add(entry)

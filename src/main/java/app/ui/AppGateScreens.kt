@@ -255,7 +255,7 @@ fun ShowAppGate() {
     val onBack = { screenKey = "" }
     if (screen.isNotEmpty()) {
         // The back handler is added only on a sub-screen, where it returns to the main screen.
-        BackPressHandler(true, onBack)
+        BackPressHandler(false, onBack)
     }
     val onLogout = {
         sess.logout(context)
@@ -291,7 +291,7 @@ fun ShowLoginScreen(berhasil: (String, String) -> Unit) {
     val scope = rememberCoroutineScope()
 
     if (showForgot.value.isNotEmpty()) {
-        BackPressHandler(true) { showForgot.value = "" }
+        BackPressHandler(false) { showForgot.value = "" }
     }
 
     // Keep the form visible above the keyboard.
