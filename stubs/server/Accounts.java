@@ -58,6 +58,11 @@ final class Accounts {
                 }
                 return out;
             }
+            case "perangkat/hapus": {
+                long id = r.body.optLong("id");
+                db.tokens.values().removeIf(d -> d.optLong("id") == id && d.optString("user").equals(r.user.optString("user")) && d != r.device);
+                return Server.ok();
+            }
             case "usaha":
                 if (!get) {
                     r.needAdmin();

@@ -32,7 +32,7 @@ class BackCallbacks {
 
 val LocalBackCallbacks = staticCompositionLocalOf<BackCallbacks?> { null }
 
-class ComposeHost(val activity: Activity, width: Int = 480, height: Int = 800) {
+class ComposeHost(val activity: Activity, width: Int = 480, val height: Int = 800) {
     var content: (@Composable () -> Unit)? = null
         private set
     val scene = ImageComposeScene(width, height, Density(1.5f)) {}
@@ -70,9 +70,15 @@ class ComposeHost(val activity: Activity, width: Int = 480, height: Int = 800) {
         allNodes().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
             ?: error("no node with text '$text'; texts=" + texts())
 
-    /** Real pointer press+release at the node's centre. */
+    /** Real pointer press+release at the node's centre, scrolling its scrollable parent first when it is off screen. */
     fun click(node: SemanticsNode) {
-        val c: Offset = node.boundsInRoot.center
+        var c: Offset = node.boundsInRoot.center
+        if (c.y < 0 || c.y > height) {
+            generateSequence(node.parent) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+                ?.let { it.config[SemanticsActions.ScrollBy].action?.invoke(0f, c.y - height / 2f) }
+            render()
+            c = allNodes().firstOrNull { it.id == node.id }?.boundsInRoot?.center ?: c
+        }
         scene.sendPointerEvent(PointerEventType.Press, c)
         scene.sendPointerEvent(PointerEventType.Release, c)
         render()

@@ -10,6 +10,8 @@
  * summary, name and branch state with runAndReload and loadBusinessData, which refetch that state
  * after every change.
  */
+@file:JvmName("AccountScreens")
+
 package app.ui
 
 import android.content.Context
@@ -649,6 +651,17 @@ internal fun showBusinessProfile() {
 }
 
 /**
+ * Menu keys whose screens record data for one branch: in all-branches mode the menu shows the
+ * branch list (showActiveBusiness) instead of them.
+ */
+@JvmField
+val featureKeys: Set<String> = setOf("catat", "kasir", "produk", "pembelian", "pesanan", "konsinyasi", "pengeluaran", "tutupkas")
+
+/** featureKeys under the name a decompiled card reads. */
+@JvmField
+val entries: Set<String> = featureKeys
+
+/**
  * Lists every branch in the session and marks the one whose id matches branchId with a check icon.
  * A branch without a name is shown by its code.
  */
@@ -685,7 +698,11 @@ internal fun showWarningBanner() {
     }
 }
 
+/** The all-branches banner as a screen section (changed, composer) calls it. */
+fun show(changed: Int, composer: androidx.compose.runtime.Composer) = composeWith(composer) { showWarningBanner() }
+
 /** Shows [busy], runs [action], then reloads the business data; errors end up in a toast. */
+@JvmName("saveField")
 fun runAndReload(
     scope: CoroutineScope,
     busy: MutableState<Boolean>,
@@ -792,4 +809,16 @@ internal fun showTransactionSummary(s: JSONObject) {
     showLabeledValue("Pengeluaran", DateUtil.formatRupiah(s.optLong("pengeluaran")))
     // Net profit is colored danger when negative and success otherwise, so zero counts as success.
     showLabeledValue("Laba bersih", DateUtil.formatRupiah(s.optLong("laba")), if (s.optLong("laba") < 0) AppColors.Danger else AppColors.Success, true)
+}
+
+/**
+ * A text field with a button beside it: [value] is typed into, [second] labels the button
+ * ("Ubah" when empty), and the button runs [onToggle].
+ */
+@Composable
+fun inputRow(value: String, second: String, onChange: (String) -> Unit, onToggle: () -> Unit) {
+    Row(Modifier.fillMaxWidth()) {
+        OutlinedTextField(value, onChange, Modifier.weight(1f), singleLine = true)
+        TextButton(onToggle) { Text(second.ifEmpty { "Ubah" }) }
+    }
 }

@@ -6,6 +6,16 @@ public final class ActionButton {
     }
 
     /** material3 TextButton */
+    /** A container (show) under the name the payment form's quick-amount row uses. */
+    public static void render(Object modifier, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        show(modifier, content, composer, changed, defaults);
+    }
+
+    /** material3 Button under the name the expense form's save button uses. */
+    public static void render(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        X10.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
     public static void show(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         MaterialFacades.textButton(onClick, modifier, enabled, shape, (androidx.compose.material3.ButtonColors) colors, (androidx.compose.material3.ButtonElevation) elevation, (androidx.compose.foundation.BorderStroke) border, (androidx.compose.foundation.layout.PaddingValues) contentPadding, (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, content, composer, changed, defaults);
     }

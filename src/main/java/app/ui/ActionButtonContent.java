@@ -61,12 +61,26 @@ public final class ActionButtonContent implements TriFunction {
      * Public, so callers can make instances with any int. No range check is done, and unmatched
      * values render the default case.
      */
-    public ActionButtonContent(int i) { this.variant = i; }
+    public ActionButtonContent(int i) { this.variant = i; this.label = null; this.loading = false; }
+
+    /** UiComponents.showActionButton's label: the text, or a spinner while loading. */
+    private final String label;
+    private final boolean loading;
+
+    public ActionButtonContent(int i, String label, boolean loading) {
+        this.variant = i;
+        this.label = label;
+        this.loading = loading;
+    }
 
     @Override
     public final Object invoke(Object scopeBox, Object composerBox, Object changedBox) {
         // Variant 20 renders inside a list item, all others inside a button
-        Object scope = variant == 20 ? (ListItemScope) scopeBox : (ButtonScope) scopeBox;
+        Object scope = scopeBox;
+        if (label != null) {
+            UiComponentsAliasesKt.actionButtonLabel(label, loading, (androidx.compose.runtime.Composer) composerBox, 0);
+            return E30.a;
+        }
         Sh composer = (Sh) composerBox;
         int changed = ((Number) changedBox).intValue();
         // Every case ends in a return, so there is no fall-through between cases.

@@ -27,7 +27,7 @@ public final class ActionRunner implements Callback2 {
     public final int mode;
     public final boolean flag1;
     public final boolean flag2;
-    public final ConfigStore configStore;
+    public final Cart configStore;
     public final Context context;
     public final long value1;
     public final LabelMapper balanceInfo;
@@ -65,7 +65,7 @@ public final class ActionRunner implements Callback2 {
      * mode is the last parameter but fills the first field. Every other parameter maps to the
      * field of the same name, in the same order the processCheckout call in run uses.
      */
-    public ActionRunner(boolean flag1, boolean flag2, ConfigStore configStore, Context context, long value1, LabelMapper balanceInfo, long value2, long value3, long value4, long value5, boolean flag3, CoroutineScope coroutineScope, MutableState state1, MutableState state2, MutableState state3, MutableState state4, MutableState state5, MutableState state6, MutableState state7, MutableState state8, MutableState state9, MutableState state10, MutableState state11, MutableState state12, SharedPreferences preferences, ScrollState scrollState, MutableState state13, MutableState state14, MutableState state15, MutableState state16, MutableState state17, MutableState state18, MutableState state19, MutableState state20, MutableState state21, int mode) {
+    public ActionRunner(boolean flag1, boolean flag2, Cart configStore, Context context, long value1, LabelMapper balanceInfo, long value2, long value3, long value4, long value5, boolean flag3, CoroutineScope coroutineScope, MutableState state1, MutableState state2, MutableState state3, MutableState state4, MutableState state5, MutableState state6, MutableState state7, MutableState state8, MutableState state9, MutableState state10, MutableState state11, MutableState state12, SharedPreferences preferences, ScrollState scrollState, MutableState state13, MutableState state14, MutableState state15, MutableState state16, MutableState state17, MutableState state18, MutableState state19, MutableState state20, MutableState state21, int mode) {
         this.mode = mode;
         this.flag1 = flag1;
         this.flag2 = flag2;

@@ -10,6 +10,7 @@ package app.ui;
 
 import androidx.compose.animation.core.AnimationVector;
 import kotlin.jvm.functions.Function1;
+import o.A20;
 
 public abstract class AnimationsKt {
     public static final int NO_FLAGS;
@@ -30,7 +31,7 @@ public abstract class AnimationsKt {
             // The starting vector comes from applying transitionSpec.a to targetValue, and d() is
             // called on it before the new y20 takes it.
             AnimationVector vector = (AnimationVector) transitionSpec.a.invoke(targetValue);
-            vector.d();
+            vector.reset$org_jetbrains_compose_animation_animation_core();
             cached = new y20(transitionState, initialValue, vector, transitionSpec);
             composer.e0(cached);
         }

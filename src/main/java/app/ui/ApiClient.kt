@@ -109,7 +109,13 @@ object ApiClient {
     suspend fun postJson(
         path: String,
         payload: JSONObject
-    ): JSONObject = parseResponse(sendRequest("POST", path, payload.toString()))
+    ): JSONObject = parseResponse(sendRequest("POST", path, payload.toString())).also { r ->
+        // A registration answers as a login does, and signs the new owner in.
+        if (path == "/api/daftar" && r.optString("token").isNotEmpty()) {
+            token = r.getString("token")
+            user = r.optString("user")
+        }
+    }
 
     suspend fun putJson(
         path: String,

@@ -7,6 +7,8 @@
  * chooses a form from the showForgot mode string, and submitLogin runs the credential call on the
  * caller's scope and reports success through berhasil.
  */
+@file:JvmName("AppGateScreens")
+
 package app.ui
 
 import android.app.Activity

@@ -7,6 +7,7 @@
  */
 package app.ui
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
 /** An extra selling unit of a product: [contents] base units sold at [price]. */
@@ -14,6 +15,9 @@ data class ProductUnit(@JvmField val name: String, @JvmField val contents: Long,
     @JvmField val id: String = name
     @JvmField val factor: Long = contents
 }
+
+/** A cashier cart line: [quantity] of a product in [unitName] (null or "" is its base unit). */
+data class CartItem2(@JvmField val productId: Long, @JvmField val quantity: Double, @JvmField val unitName: String?)
 
 /** A shop product from /api/produk. */
 data class Product(
@@ -98,6 +102,7 @@ data class TransactionType(@JvmField val id: String, @JvmField val name: String,
     @JvmField val code: String = id
     @JvmField val label: String = name
     @JvmField val category: String = arah
+    @JvmField val kind: String = arah
 }
 
 /** One line of a sale: quantity in the chosen unit, unit price and line total. */
@@ -114,8 +119,31 @@ data class SaleItem(
     @JvmField val variant: String = unit
 }
 
+/** One row of the purchase (goods-in) form: a product with its unit, quantity and buy-price texts. */
+class ItemRow(
+    @JvmField val product: Product,
+    @JvmField val unitState: MutableState<String>,
+    @JvmField val quantityState: MutableState<String>,
+    @JvmField val priceState: MutableState<String>,
+)
+
+/** A line of a new order (pesanan): the product, the typed quantity and the chosen variant (unit). */
+class OrderLine(
+    @JvmField val product: Product,
+    @JvmField val quantity: MutableState<String>,
+    @JvmField val variant: MutableState<String>,
+)
+
 /** One part of a sale's payment: to which account, how ("tunai", "utang", ...) and how much. */
 data class Payment(@JvmField val account: String, @JvmField val accountName: String, @JvmField val method: String, @JvmField val amount: Long)
+
+/** A QRIS or transfer payment taken for a sale (saleId), with the admin fee and the cash handed out. */
+data class DigitalPayment(@JvmField val saleId: Long, @JvmField val viaQris: Boolean, @JvmField val amount: Long, @JvmField val adminFee: Long, @JvmField val cashOut: Long) {
+    @JvmField val transactionId: Long = saleId
+    @JvmField val qris: Boolean = viaQris
+    @JvmField val amountPaid: Long = amount
+    @JvmField val cashChange: Long = cashOut
+}
 
 /** A goods supplier or consignor from /api/supplier. */
 data class Supplier(@JvmField val id: Long, @JvmField val name: String, @JvmField val phone: String, @JvmField val address: String)
@@ -143,6 +171,8 @@ data class FeatureFlags(
     @JvmField val cabangAktifNama: String,
 ) {
     @JvmField val brandName: String = usahaNama
+    @JvmField val username: String = user
+    @JvmField val hasPassword: Boolean = adaSandi
     @JvmField val branches: List<BranchContext> = cabang
     @JvmField val branchId: String = cabangAktif
     @JvmField val cabangId: String = cabangAktif
@@ -173,3 +203,9 @@ data class FeatureFlags(
         @JvmStatic fun isEnabled(): Boolean = true
     }
 }
+
+/** The session data AccountState holds; the first commit reads none of its members. */
+class SessionData
+
+/** The settings data AccountState holds beside the session; the first commit reads none of its members. */
+class SettingsData

@@ -12,6 +12,7 @@ package app.ui
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.compose.runtime.mutableStateOf
+import app.ui.Arrangement.parseTransaction
 import org.json.JSONObject
 
 object AppRepository {
@@ -429,6 +430,7 @@ data class Receipt @JvmOverloads constructor(
     @JvmField val title: String = createdBy
     @JvmField val key: String = createdBy
     @JvmField val recordedAt: String = createdAt
+    @JvmField val withdrawChannel: String = route
     @JvmField val tags: List<String> = listOfNotNull(branchName.ifEmpty { null }, route.ifEmpty { null })
 
     /** The day as yyyy-MM-dd: the receipt date "d/M/yyyy" when readable, else the recording time. */
@@ -458,29 +460,6 @@ data class Receipt @JvmOverloads constructor(
     fun typeLabel(): String = AppRepository.getSaldo()?.typeLabel(type) ?: type
 }
 
-/**
- * Reads one /api/trx record, as Arrangement.parseTransaction does for Java. The shown name prefers namaPengirim over user; hargaBeli falls back to
- * nom, and hargaJual to nom plus biayaAdmin, when they are not positive.
- */
-fun parseTransaction(j: JSONObject): Receipt {
-    val nom = j.optLongDigits("nom")
-    val biayaAdmin = j.optLongDigits("biayaAdmin")
-    val user = j.optStringOrEmpty("user")
-    return Receipt(
-        j.optLongDigits("id"), j.optStringOrEmpty("jenis"), j.optStringOrEmpty("pihak"),
-        j.optStringOrEmpty("rek"), nom, j.optStringOrEmpty("ref"), j.optStringOrEmpty("ket"),
-        j.optStringOrEmpty("hp"), j.optStringOrEmpty("tgl"), j.optStringOrEmpty("jam"), biayaAdmin,
-        j.optStringOrEmpty("biayaJenis"), j.optLongDigits("potongan"), j.optStringOrEmpty("status"),
-        j.optStringOrEmpty("hash"), user, j.optStringOrEmpty("namaPengirim").ifEmpty { user },
-        j.optStringOrEmpty("waktu"), j.optBoolean("foto", false), j.optStringOrEmpty("alasanBatal"),
-        j.optStringOrEmpty("dibatalkanOleh"), j.optStringOrEmpty("cabang"), j.optStringOrEmpty("cabangNama"),
-        j.optStringOrEmpty("produk"),
-        j.optLongDigits("hargaBeli").takeIf { it > 0 } ?: nom,
-        j.optLongDigits("hargaJual").takeIf { it > 0 } ?: (nom + biayaAdmin),
-        j.optStringOrEmpty("jalur"),
-    )
-}
-
 /** The balance snapshot from /api/saldo. */
 data class LabelMapper(
     @JvmField val balance: Long,
@@ -492,6 +471,7 @@ data class LabelMapper(
     @JvmField val mutasi: List<Mutasi>,
 ) {
     @JvmField val cash: Long = balance
+    @JvmField val cashBalance: Long = balance
     @JvmField val mutations: List<Mutasi> = mutasi
     @JvmField val limits: Map<String, Long> = lowBalanceThreshold
     @JvmField val ownAccounts: List<Account> = accounts

@@ -100,7 +100,7 @@ public final class Arrangement
                 fontFamilyName == null
                         ? Typeface.DEFAULT
                         : Typeface.create(fontFamilyName, Typeface.NORMAL);
-        int weight = fontWeight.weight;
+        int weight = fontWeight.getWeight();
         // Slant value 1 requests italic; any other value gives upright.
         boolean italic = FontSlant.matches(fontStyle, 1);
         return Typeface.create(initialTypeface, weight, italic);
@@ -345,10 +345,10 @@ public final class Arrangement
 
     @Override
     public void arrange(
-            ScreenDensity density, int totalSize, int[] sizes, Direction layoutDirection, int[] outPositions) {
+            androidx.compose.ui.unit.Density density, int totalSize, int[] sizes, androidx.compose.ui.unit.LayoutDirection layoutDirection, int[] outPositions) {
         // Results are written into outPositions. Ltr uses arrangeEnd with totalSize and unreversed
         // input; any other direction uses arrangeStart over reversed input, without totalSize.
-        if (layoutDirection == Direction.Ltr) {
+        if (layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr) {
             ArrangementMath.arrangeEnd(
                     totalSize,
                     sizes,

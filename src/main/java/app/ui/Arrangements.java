@@ -22,6 +22,10 @@ public abstract class Arrangements {
     public static final ReceiptHelper start = rowPolicy;
     public static final ReceiptHelper START = rowPolicy;
     public static final ReceiptHelper rowStart = rowPolicy;
+    /** Arrangement.spacedBy(8.dp): the gap between the menu grid's tiles. */
+    public static final DpHolder rowSpaced = new DpHolder(8);
+    /** Arrangement.spacedBy(8.dp): the gap between the sign-in card's two buttons. */
+    public static final DpHolder rowSpacing = rowSpaced;
     public static final ReceiptHelper ROW_ARRANGEMENT = rowPolicy;
     public static final OwnershipMap top = boxPolicy;
     public static final OwnershipMap TOP = boxPolicy;

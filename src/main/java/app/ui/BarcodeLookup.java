@@ -4,15 +4,16 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
 
 public final class BarcodeLookup implements Invokable1 {
     public final Invokable1 $onFound;
     public final boolean $exactOnly;
-    public final StateHolder $foundBarcode;
-    public final StateHolder $notFound;
+    public final MutableState $foundBarcode;
+    public final MutableState $notFound;
 
-    public BarcodeLookup(Invokable1 onFound, boolean exactOnly, StateHolder foundBarcode, StateHolder notFound) {
+    public BarcodeLookup(Invokable1 onFound, boolean exactOnly, MutableState foundBarcode, MutableState notFound) {
         this.$onFound = onFound;
         this.$exactOnly = exactOnly;
         this.$foundBarcode = foundBarcode;

@@ -18,4 +18,13 @@ public final class BondedDevice {
         this.id = first;
         this.label = second;
     }
+
+    /** A paired printer's name and Bluetooth address (first and second), as ReceiptPrinter lists them. */
+    public String getName() {
+        return (String) first;
+    }
+
+    public String getAddress() {
+        return (String) second;
+    }
 }

@@ -10,6 +10,8 @@ class BranchSwitchRequest(
     private val user: String,
     private val branch: BranchContext
 ) {
+    constructor(user: String, branch: BranchContext, continuation: kotlin.coroutines.Continuation<*>?) : this(user, branch)
+
 
     suspend fun send() {
         val body = JSONObject()

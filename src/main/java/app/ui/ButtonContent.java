@@ -61,10 +61,10 @@ public final class ButtonContent implements TriFunction {
                     long color = UiComponents.colorDark;
                     IconComposable.render(icon, null, iconModifier, color, composer, 432, 0);
                     ChipText.render(value, null, color, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFA);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.P();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 Intrinsics.f(scope, "$this$TextButton");
@@ -72,263 +72,263 @@ public final class ButtonContent implements TriFunction {
                     String label = "Kosongkan";
                     long warningColor = UiComponents.colorWarning;
                     ChipText.render(label, null, warningColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFA);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.P();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 Intrinsics.f(scope, "$this$OutlinedButton");
                 if ((i & 0x11) != 16 || !composer.B()) {
                     ChipText.render("Bagikan laporan (WhatsApp, dll)", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.P();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 Intrinsics.f(scope, "$this$OutlinedButton");
                 if ((i & 0x11) != 16 || !composer.B()) {
                     ChipText.render("", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.P();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 Intrinsics.f(scope, "$this$TextButton");
                 if ((i & 0x11) != 16 || !composer.B()) {
                     ChipText.render("Lihat", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.P();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 Intrinsics.f(scope, "$this$TextButton");
                 if ((i & 0x11) != 16 || !composer.B()) {
                     ChipText.render("Kirim sekarang", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.P();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 Intrinsics.f(scope, "$this$TextButton");
                 if ((i & 0x11) != 16 || !composer.B()) {
                     ChipText.render("Tutup", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.P();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 Intrinsics.f(scope, "$this$TextButton");
                 if ((i & 0x11) != 16 || !composer.B()) {
                     ChipText.render("Tetap jual", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.P();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 Intrinsics.f(scope, "$this$TextButton");
                 if ((i & 0x11) != 16 || !composer.B()) {
                     ChipText.render("Kirim ulang", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.P();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 Intrinsics.f(scope, "$this$TextButton");
                 if ((i & 0x11) != 16 || !composer.B()) {
                     ChipText.render("Buang", null, UiComponents.colorWarning, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 390, 0, 0x1FFFA);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.P();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 Intrinsics.f(scope, "$this$Button");
                 if ((i & 0x11) != 16 || !composer.B()) {
                     ChipText.render("Izinkan kamera", null, 0, 0, null, ContentColors.emphasis, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196614, 0, 0x1FFDE);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.P();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 Intrinsics.f(scope, "$this$Button");
                 if ((i & 0x11) != 16 || !composer.B()) {
                     androidx.compose.ui.text.font.FontWeight emphasis = ContentColors.emphasis;
                     ChipText.render("Selesai", null, 0, TextSizes.sp(16), null, emphasis, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199686, 0, 0x1FFD6);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.P();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 Intrinsics.f(scope, "$this$OutlinedButton");
                 if ((i & 0x11) != 16 || !composer.B()) {
                     ChipText.render("Hapus logo", null, UiComponents.colorWarning, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 390, 0, 0x1FFFA);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.P();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 Intrinsics.f(scope, "$this$OutlinedButton");
                 if ((i & 0x11) != 16 || !composer.B()) {
                     ChipText.render("Kirim tes", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.P();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 Intrinsics.f(scope, "$this$Button");
                 if ((i & 0x11) != 16 || !composer.B()) {
                     ChipText.render("Simpan", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.P();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 Intrinsics.f(scope, "$this$OutlinedButton");
                 if ((i & 0x11) != 16 || !composer.B()) {
                     ChipText.render("Kirim sekarang", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.P();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 Intrinsics.f(scope, "$this$TextButton");
                 if ((i & 0x11) != 16 || !composer.B()) {
                     ChipText.render("Hapus", null, UiComponents.colorWarning, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 390, 0, 0x1FFFA);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.P();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 Intrinsics.f(scope, "$this$OutlinedButton");
                 if ((i & 0x11) != 16 || !composer.B()) {
                     ChipText.render("+ Tambah tarif tagihan", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.P();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 Intrinsics.f(scope, "$this$Button");
                 if ((i & 0x11) != 16 || !composer.B()) {
                     ChipText.render("Simpan tarif", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.P();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 Intrinsics.f(scope, "$this$Button");
                 if ((i & 0x11) != 16 || !composer.B()) {
                     ChipText.render("Simpan batas", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.P();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 Intrinsics.f(scope, "$this$TextButton");
                 if ((i & 0x11) != 16 || !composer.B()) {
                     ChipText.render("Hapus", null, UiComponents.colorWarning, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 390, 0, 0x1FFFA);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.P();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 Intrinsics.f(scope, "$this$OutlinedButton");
                 if ((i & 0x11) != 16 || !composer.B()) {
                     ChipText.render("Tambah jenis", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.P();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 Intrinsics.f(scope, "$this$OutlinedButton");
                 if ((i & 0x11) != 16 || !composer.B()) {
                     ChipText.render("Cari", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.P();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 Intrinsics.f(scope, "$this$Button");
                 if ((i & 0x11) != 16 || !composer.B()) {
                     ChipText.render("Simpan", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.P();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 Intrinsics.f(scope, "$this$Button");
                 if ((i & 0x11) != 16 || !composer.B()) {
                     ChipText.render("Simpan", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.P();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 Intrinsics.f(scope, "$this$TextButton");
                 if ((i & 0x11) != 16 || !composer.B()) {
                     ChipText.render("Hapus", null, UiComponents.colorWarning, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 390, 0, 0x1FFFA);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.P();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 Intrinsics.f(scope, "$this$TextButton");
                 if ((i & 0x11) != 16 || !composer.B()) {
                     ChipText.render("Batal", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.P();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 Intrinsics.f(scope, "$this$Button");
                 if ((i & 0x11) != 16 || !composer.B()) {
                     ChipText.render("Unduh versi terbaru", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.P();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 Intrinsics.f(scope, "$this$OutlinedButton");
                 if ((i & 0x11) != 16 || !composer.B()) {
                     ChipText.render("Ganti printer", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.P();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 Intrinsics.f(scope, "$this$Button");
                 if ((i & 0x11) != 16 || !composer.B()) {
                     ChipText.render("Izinkan akses Bluetooth", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.P();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

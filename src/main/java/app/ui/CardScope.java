@@ -4,4 +4,9 @@ package app.ui;
 public interface CardScope extends androidx.compose.foundation.layout.ColumnScope {
     /** ColumnScopeInstance */
     CardScope INSTANCE = ColumnScopeRef.INSTANCE;
+
+    /** Modifier.weight(1f, fill) */
+    default WrappedModifier modifier(boolean fill) {
+        return WrappedModifier.of(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1.0F, fill));
+    }
 }

@@ -28,4 +28,9 @@ public final class ClassRegistry {
     public static RuntimeException asThrowable(Object value) {
         return FieldDescriptors.cannotEncode(value);
     }
+
+    /** A data-class hash step: (acc + value.hashCode()) * multiplier. */
+    public static int hashWithString(int acc, int multiplier, String value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
 }

@@ -14,8 +14,8 @@ public final class CollectionSorter {
     private CollectionSorter() {
     }
 
-    public static List concatenate(Collection items, Object element) {
-        return CollectionsKt.plus(items, element);
+    public static ArrayList concatenate(Collection items, Object element) {
+        return (ArrayList) CollectionsKt.plus(items, element);
     }
 
     public static ArrayList plus(Collection items, Object element) {

@@ -12,6 +12,8 @@ public final class ColorDefaults {
     public static final long LIGHT = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
     public static final long unspecified = 16L;
     public static final long DEFAULT = 16L;
+    /** what a read of Color.Companion leaves behind in decompiled code */
+    public static final int companionMarker = 0;
 
     /** color.copy(alpha = alpha) */
     public static long withAlpha(float alpha, long color) {

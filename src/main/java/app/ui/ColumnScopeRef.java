@@ -6,8 +6,9 @@ import androidx.compose.ui.layout.Measured;
 import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
-/** ColumnScope (Column and Card content) under every column-scope alias; hands on to ColumnScopeInstance. */
-public final class ColumnScopeRef implements CardScope, ColumnReceiver, dg {
+/** ColumnScope (Column and Card content) under every column-scope alias (and the card-content scope
+ * WeightModifiers the decompiled cards cast to); hands on to ColumnScopeInstance. */
+public final class ColumnScopeRef extends WeightModifiers implements CardScope, ColumnReceiver, dg {
     public static final ColumnScopeRef INSTANCE = new ColumnScopeRef();
 
     private ColumnScopeRef() {

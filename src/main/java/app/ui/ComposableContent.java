@@ -4,5 +4,5 @@
  */
 package app.ui;
 
-public interface ComposableContent extends androidx.compose.runtime.internal.ComposableLambda {
+public interface ComposableContent extends SlotContent {
 }

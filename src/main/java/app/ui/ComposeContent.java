@@ -37,13 +37,13 @@ public final class ComposeContent implements TriFunction {
   }
 
   @Override
-  public final Object invoke3(Object receiver, Object composerArg, Object changedArg) {
+  public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
     Object contextValue = this.context;
     Object stateValue = this.state;
     Object contentValue = this.content;
     switch (this.kind) {
       case 0:
-        PullToRefreshScope pullToRefreshScope = (PullToRefreshScope) receiver;
+        Object pullToRefreshScope = receiver;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(pullToRefreshScope, "$this$PullToRefreshBox");
@@ -73,7 +73,7 @@ public final class ComposeContent implements TriFunction {
         }
         return Unit.INSTANCE;
       case 1:
-        WeightModifiers weightModifiers = (WeightModifiers) receiver;
+        Object weightModifiers = receiver;
         Composer composer2 = (Composer) composerArg;
         int intValue2 = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(weightModifiers, "$this$Kartu");
@@ -377,7 +377,7 @@ public final class ComposeContent implements TriFunction {
         }
         return Unit.INSTANCE;
       case 2:
-        WeightModifiers weightModifiers2 = (WeightModifiers) receiver;
+        Object weightModifiers2 = receiver;
         Composer composer3 = (Composer) composerArg;
         int intValue3 = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(weightModifiers2, "$this$Layar");
@@ -464,7 +464,7 @@ public final class ComposeContent implements TriFunction {
         }
         return Unit.INSTANCE;
       case 3:
-        ButtonScope buttonScope = (ButtonScope) receiver;
+        Object buttonScope = receiver;
         Composer composer4 = (Composer) composerArg;
         int intValue4 = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
@@ -553,7 +553,7 @@ public final class ComposeContent implements TriFunction {
         }
         return Unit.INSTANCE;
       default:
-        FlowRowScope flowRowScope = (FlowRowScope) receiver;
+        Object flowRowScope = receiver;
         Composer composer5 = (Composer) composerArg;
         int intValue5 = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");

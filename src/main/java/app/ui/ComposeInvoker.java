@@ -11,6 +11,7 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 

@@ -8,11 +8,11 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 
 public final class ComposeLambda2 implements SuspendFunction2 {
-    public final Content target;
+    public final Object target;
     public final int changedBits;
     public final int mode;
 
-    public ComposeLambda2(Content content, int i, int i2) {
+    public ComposeLambda2(Object content, int i, int i2) {
         this.mode = i2;
         this.target = content;
         this.changedBits = i;
@@ -39,7 +39,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
             default:
                 changed.getClass();
                 int $changed3 = BitSpread.spreadBits(this.changedBits | 1);
-                MenuScreens.ScreenContainer((ComposableLambda) this.target, $composer, $changed3);
+                MenuScreens.ScreenContainer((SlotContent) this.target, $composer, $changed3);
                 break;
         }
         return Unit.INSTANCE;

@@ -13,4 +13,9 @@ public final class ComposeUtil {
     public static Object nextGroup(Composer composer, boolean isNode, int key) {
         return GroupHelpers.nextSlot(composer, isNode, key);
     }
+
+    /** Remembers the holder of the composition's coroutine scope (rememberCoroutineScope). */
+    public static CoroutineScopeHolder createScopeHolder(kotlinx.coroutines.CoroutineScope scope, Composer composer) {
+        return GroupHelpers.rememberScope(scope, composer);
+    }
 }

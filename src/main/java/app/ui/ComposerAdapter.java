@@ -100,7 +100,21 @@ public final class ComposerAdapter extends Composer {
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3) block).invoke(p1, of(composer), changed);
+            return ((Function3) block).invoke(scope(p1), of(composer), changed);
+        }
+
+        /**
+         * A row or column receiver as the Java blocks cast it: the scope objects that implement
+         * the runtime's RowScope/ColumnScope and the decompiled code's scope aliases.
+         */
+        private static Object scope(Object p1) {
+            if (p1 == androidx.compose.foundation.layout.RowScopeInstance.INSTANCE) {
+                return RowScopeRef.INSTANCE;
+            }
+            if (p1 == androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE) {
+                return ColumnScopeRef.INSTANCE;
+            }
+            return p1;
         }
 
         @Override

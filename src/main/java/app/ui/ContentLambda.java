@@ -94,7 +94,7 @@ public final class ContentLambda implements TriFunction {
                     composer.p(false);
                     AccountScreens.inputRow(value, value1, function1, toggleHandler, composer, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer2 = (Composer) p2;
@@ -128,7 +128,7 @@ public final class ContentLambda implements TriFunction {
                         FilterChip.a(equal, onClick, ComposableLambdaCache.b(-111654989, new ChipContent(next, 0), composer2), null, false, null, null, null, ReceiptHelper.D(composer2), null, null, null, composer2, 384, 0, 3832);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) p2;
@@ -161,7 +161,7 @@ public final class ContentLambda implements TriFunction {
                         FilterChip.a(isSelected, onClick, ComposableLambdaCache.b(-84913973, new ChipContentLambda(1, tagihanItem), composer), null, false, null, null, null, ReceiptHelper.D(composer), null, null, null, composer, 384, 0, 3832);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) p2;
@@ -185,7 +185,7 @@ public final class ContentLambda implements TriFunction {
                     }
                     composer.U(-518812685);
                     Object empty = ComposerEmpty.a;
-                    CounterMap values = (CounterMap) this.secondary;
+                    java.util.Map values = (java.util.Map) this.secondary;
                     if (accounts != null) {
                         for (Account account : (Iterable<Account>) accounts) {
                             String name = account.name;
@@ -238,7 +238,7 @@ public final class ContentLambda implements TriFunction {
                     composer.p(false);
                     UiComponents.inputField("Batas kasbon per orang", limitText, onLimitChange, null, composer, 390, 8);
                     composer.U(-518802376);
-                    Repository repository = (Repository) this.tertiary;
+                    Object repository = this.tertiary;
                     // The repository and context are compared with h(). The save Listener captures
                     // both along with the CounterMap and is rebuilt when either of them changes.
                     boolean repositoryChanged = composer.h(repository);
@@ -253,7 +253,7 @@ public final class ContentLambda implements TriFunction {
                     composer.p(false);
                     OptionActionButtonHolder.b(onSave, androidx.compose.foundation.layout.d.a, false, null, null, null, null, null, null, SettingsSingletons.buttonContent, composer, 805306416, 508);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer3 = (Composer) p2;
@@ -281,7 +281,7 @@ public final class ContentLambda implements TriFunction {
                         N3.b(content, onClick, null, null, null, false, null, null, null, composer3, 6);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) p2;
@@ -453,7 +453,7 @@ public final class ContentLambda implements TriFunction {
                         composer.p(true);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

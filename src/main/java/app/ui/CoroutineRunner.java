@@ -16,4 +16,9 @@ public final class CoroutineRunner {
     public static Object runWith(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }
+
+    /** The frame clock of a coroutine context; runFrame (TransitionFrames.kt) waits for a frame on it. */
+    public static androidx.compose.runtime.MonotonicFrameClock forContext(CoroutineContext context) {
+        return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    }
 }

@@ -8,7 +8,7 @@ package app.ui;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CoroutineScopeAdapter implements bj, WorkScope, TaskScope, Pj, Job, JobHolder {
+public final class CoroutineScopeAdapter implements bj, WorkScope, TaskScope, Pj, Job, JobHolder, ContextScope, PrintContext {
     public final CoroutineScope scope;
 
     private CoroutineScopeAdapter(CoroutineScope scope) {

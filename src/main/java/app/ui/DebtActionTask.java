@@ -8,6 +8,7 @@
 package app.ui;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 
 import org.json.JSONObject;
 
@@ -19,18 +20,18 @@ public final class DebtActionTask implements Ur, Callback {
     /**
      * A Boolean holder in variants 0 to 2, but read as the source Category in variant 3.
      */
-    public final HE loadingState;
-    public final HE nominalInput;
+    public final MutableState loadingState;
+    public final MutableState nominalInput;
     /**
      * Read as the destination Category in variant 3.
      */
-    public final HE scope2;
+    public final MutableState scope2;
     public final Context scope3;
-    public final HE transferResult;
+    public final MutableState transferResult;
 
     public final bj context;
 
-    public DebtActionTask(bj job, HE loadingState, Context context, HE scope2, HE nominalInput, HE transferResult, int variant) {
+    public DebtActionTask(bj job, MutableState loadingState, Context context, MutableState scope2, MutableState nominalInput, MutableState transferResult, int variant) {
         this.variant = variant;
         this.context = job;
         this.loadingState = loadingState;
@@ -71,8 +72,8 @@ public final class DebtActionTask implements Ur, Callback {
                         // Category ids are sent as strings, and nominal is sent as the held text
                         // without digit filtering.
                         JSONObject request = new JSONObject().put("aksi", "pindah").put("dari", String.valueOf(category.id)).put("ke", String.valueOf(category2.id)).put("nominal", (String) this.nominalInput.getValue());
-                        HE resultState = this.transferResult;
-                        TransactionScreenKt2.submitAction(this.context, this.scope3, request, new ActionSection(resultState, 20));
+                        MutableState resultState = this.transferResult;
+                        TransactionScreenKt2.launchRequest((Job) this.context, this.scope3, request, new ActionSection(resultState, 20));
                     }
                     return E30.a;
                 default:

@@ -4,14 +4,18 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
 public abstract class DefaultStyles {
     public static final SelectionColors dimmedSpanStyle;
-    public static final TextStyle textStyle;
+    public static final ProvidableCompositionLocal textStyle;
 
     static {
         FontFamilyHolder fontFamilyHolder = FontFamilyHolder.DEFAULT;
-        Alignments alignment = Alignments.POLICY_FIVE;
-        textStyle = new TextStyle(fontFamilyHolder, alignment);
+        SnapshotMutationPolicy alignment = ProfileInstallerBridge.POLICY_FIVE;
+        textStyle = CompositionLocalKt.compositionLocalOf(alignment, fontFamilyHolder);
         long color = ColorUtils.fromArgb(4282550004L);
         dimmedSpanStyle = new SelectionColors(color, ColorDefaults.withAlpha(0.4f, color));
     }

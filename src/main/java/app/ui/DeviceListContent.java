@@ -40,7 +40,7 @@ public final class DeviceListContent implements TriFunction {
     }
 
     @Override
-    public final Object composeContent(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         String outlinedText;
         WeightModifiers scope = (WeightModifiers) scopeArg;
         Sh composer = (Sh) composerArg;

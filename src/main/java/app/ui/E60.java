@@ -6,35 +6,35 @@ import android.view.View;
 import java.util.Objects;
 
 public class E60 {
-    public final G60 a;
+    public final WindowInsetsWrapper a;
 
     // Insets with display cutout, stable and system window insets all consumed.
     static {
         final int sdk = Build.VERSION.SDK_INT;
-        b = (sdk >= 30 ? new w60() : sdk >= 29 ? new v60() : new t60()).b().a.a().a.b().a.c();
+        b = (sdk >= 30 ? new w60() : sdk >= 29 ? new v60() : new t60()).b().impl.a().impl.b().impl.c();
 
     }
-    public static final G60 b;
-    public E60(final G60 a) {
+    public static final WindowInsetsWrapper b;
+    public E60(final WindowInsetsWrapper a) {
         this.a = a;
     }
 
-    public G60 a() {
+    public WindowInsetsWrapper a() {
         return this.a;
     }
 
-    public G60 b() {
+    public WindowInsetsWrapper b() {
         return this.a;
     }
 
-    public G60 c() {
+    public WindowInsetsWrapper c() {
         return this.a;
     }
 
     public void d(final View view) {
     }
 
-    public G60 m(final int n, final int n2, final int n3, final int n4) {
+    public WindowInsetsWrapper m(final int n, final int n2, final int n3, final int n4) {
         return E60.b;
     }
 
@@ -105,7 +105,7 @@ public class E60 {
     public void q(final sv[] array) {
     }
 
-    public void r(final G60 g) {
+    public void r(final WindowInsetsWrapper g) {
     }
 
     public void s(final sv insets) {

@@ -5,6 +5,7 @@
  */
 package app.ui;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
@@ -15,8 +16,8 @@ public final class Ef {
     private Ef() {
     }
 
-    public static List B(Collection first, Iterable second) {
-        return CollectionsKt.plus(first, second);
+    public static ArrayList B(Collection first, Iterable second) {
+        return (ArrayList) CollectionsKt.plus(first, second);
     }
 
     public static List F(Iterable items, int n) {

@@ -146,7 +146,7 @@ public final class ExpenseFormContent implements TriFunction {
             Object result2 = composer.rememberedValue();
 
             if (done || result2 == emptyMarker) {
-              result2 = new CallbackAdapter(categoryState, mapper, amountState, descriptionState, dateState);
+              result2 = new CallbackAdapter(StateAdapter.of(categoryState), mapper, StateAdapter.of(amountState), StateAdapter.of(descriptionState), StateAdapter.of(dateState));
 
               composer.updateRememberedValue(result2);
             }

@@ -4,6 +4,7 @@
  */
 package app.ui;
 
+import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
@@ -19,8 +20,8 @@ public final class Ff {
         return CollectionsKt.listOf(element);
     }
 
-    public static List f(Object... elements) {
-        return CollectionsKt.mutableListOf(elements);
+    public static ArrayList f(Object... elements) {
+        return CollectionsKt.arrayListOf(elements);
     }
 
     public static int c(List list) {

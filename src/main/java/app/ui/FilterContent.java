@@ -13,7 +13,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import app.ui.Au;
-import app.ui.Bu;
 import app.ui.CD0;
 import app.ui.CI;
 import app.ui.DD;
@@ -58,7 +57,7 @@ import app.ui.yF0;
 import app.ui.yf;
 
 // Composable content for filter chips, dialog buttons and dialog bodies; kind selects which one is rendered.
-public final class FilterContent implements Zr {
+public final class FilterContent implements Zr, kotlin.jvm.functions.Function3 {
    /**
     * Chooses the branch in invoke: values 0 to 27 each have their own case, and any other value,
     * including negatives or 28 and above, falls through to the default four-chip date row.
@@ -79,6 +78,23 @@ public final class FilterContent implements Zr {
    public FilterContent(HE state, int kind) {
       this.kind = kind;
       this.state = state;
+   }
+
+   // The merged label of the debt detail's "fill the remaining amount" button: new
+   // FilterContent(remaining, 0) shows "Isi sisa" with the amount.
+   private long remaining;
+   private boolean remainingLabel;
+
+   /** Button contents receive their RowScope first; the merged bodies do not read it. */
+   @Override
+   public Object invoke(Object scope, Object composerObject, Object changedFlags) {
+      return invoke(composerObject, changedFlags);
+   }
+
+   public FilterContent(long remaining, int kind) {
+      this((HE) null, kind);
+      this.remaining = remaining;
+      this.remainingLabel = true;
    }
 
    /**
@@ -309,6 +325,10 @@ public final class FilterContent implements Zr {
     */
    @Override
    public final Object invoke(Object composerObject, Object changedFlags) {
+      if (remainingLabel) {
+         new ButtonText("Isi sisa " + DateUtil.formatRupiah(remaining)).invoke(null, (androidx.compose.runtime.Composer) composerObject, 0);
+         return kotlin.Unit.INSTANCE;
+      }
       final Object empty = Nh.a;
       final kotlin.Unit unit = E30.a;
       final HE state = this.state;

@@ -9,6 +9,9 @@ import com.google.protobuf.GeneratedMessageLite;
 
 public abstract class GeneratedMessage extends GeneratedMessageLite<GeneratedMessage, MessageBuilder> {
 
+    /** Unknown fields as SaleRow's schema copy reads them (protobuf keeps its own set). */
+    public UnknownFields unknownFields = UnknownFields.EMPTY;
+
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         Object result = dispatch(method.ordinal() + 1, (GeneratedMessage) arg0);

@@ -26,7 +26,7 @@ internal class GoodsReceiptSubmitJob(
     suspend fun run() {
         try {
             val itemsJson = JSONArray()
-            for (entry in items) {
+            for (entry in items.map { it as ItemRow }) {
                 itemsJson.put(JSONObject()
                     .put("id", entry.product.id)
                     .put("qty", entry.quantityState.value.trim().replace(',', '.'))

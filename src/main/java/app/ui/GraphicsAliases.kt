@@ -34,6 +34,8 @@ class CornerRadii private constructor(val real: RoundedCornerShape) : Shape by r
 
     companion object {
         @JvmField val ZERO: Long = java.lang.Long.valueOf(CornerRadius.Zero.packedValue)
+        /** what a read of CornerRadius.Companion leaves behind in decompiled code */
+        @JvmField val staticMarker: Int = 0
         @JvmStatic fun x(radius: Long): Float = CornerRadius(radius).x
         @JvmStatic fun y(radius: Long): Float = CornerRadius(radius).y
         @JvmStatic fun equal(a: Long, b: Long): Boolean = CornerRadius(a) == CornerRadius(b)

@@ -85,10 +85,10 @@ public final class ImageVectorBuilder {
          children.add(new GroupData(vectorGroup.name, vectorGroup.rotation, vectorGroup.pivotX, vectorGroup.pivotY, vectorGroup.scaleX, vectorGroup.scaleY, vectorGroup.translationX, vectorGroup.translationY, vectorGroup.clipPathData, vectorGroup.children));
       }
 
-      int version = ImageVector.defaultVersion;
+      int version = ImageVectors.defaultVersion;
       GroupNode root = this.rootGroup;
       GroupData rootData = new GroupData(root.name, root.rotation, root.pivotX, root.pivotY, root.scaleX, root.scaleY, root.translationX, root.translationY, root.clipPathData, root.children);
-      ImageVector imageVector = new ImageVector(this.name, this.defaultWidth, this.defaultHeight, this.viewportWidth, this.viewportHeight, rootData, this.tintColor, this.tintBlendMode, this.autoMirror);
+      ImageVector imageVector = ImageVectors.create(this.name, this.defaultWidth, this.defaultHeight, this.viewportWidth, this.viewportHeight, rootData, this.tintColor, this.tintBlendMode, this.autoMirror);
       // built is set only after the vector has been constructed, so an exception thrown while
       // constructing it leaves the flag false.
       this.built = true;

@@ -18,7 +18,7 @@ public final class InsetsAnimationDispatcher extends InsetsAnimationImpl {
 
 	/** Overshoot interpolator. */
 	public static final PathInterpolator overshootInterpolator = new PathInterpolator(0f, 1.1f, 0f, 1f);
-	public static final Easing defaultEasing = new Easing(Easing.DEFAULT);
+	public static final PathInterpolator defaultEasing = new PathInterpolator(0.4f, 0f, 1f, 1f);
 	public static final DecelerateInterpolator decelerateInterpolator = new DecelerateInterpolator();
 
 	/**

@@ -24,22 +24,22 @@ implements k60 {
     }
 
     @Override
-    public final int a(Tl tl, Oy oy) {
+    public final int a(androidx.compose.ui.unit.Density tl, androidx.compose.ui.unit.LayoutDirection oy) {
         return this.getValues().c;
     }
 
     @Override
-    public final int b(Tl tl) {
+    public final int b(androidx.compose.ui.unit.Density tl) {
         return this.getValues().d;
     }
 
     @Override
-    public final int c(Tl tl, Oy oy) {
+    public final int c(androidx.compose.ui.unit.Density tl, androidx.compose.ui.unit.LayoutDirection oy) {
         return this.getValues().a;
     }
 
     @Override
-    public final int d(Tl tl) {
+    public final int d(androidx.compose.ui.unit.Density tl) {
         return this.getValues().b;
     }
 

@@ -7,5 +7,5 @@ package app.ui;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public interface Job extends CoroutineScope {
+public interface Job extends bj {
 }

@@ -10,6 +10,11 @@ public final class KC0 {
         return StateAdapter.mutableStateOf(value, policy);
     }
 
+    /** derivedStateOf(calculation). */
+    public static androidx.compose.runtime.State b(kotlin.jvm.functions.Function0 calculation) {
+        return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
+    }
+
     private KC0() {
     }
 }

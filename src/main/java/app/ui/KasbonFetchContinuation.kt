@@ -11,7 +11,8 @@ import kotlinx.coroutines.CoroutineScope
 class KasbonFetchContinuation(
     private val kasbonState: MutableState<List<Any?>>,
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(kasbonState: MutableState<List<Any?>>, continuation: Continuation<*>?) : this(kasbonState)
+    @Suppress("UNCHECKED_CAST")
+    constructor(kasbonState: MutableState<Any?>, continuation: Continuation<*>?) : this(kasbonState as MutableState<List<Any?>>)
 
     // Dipanggil oleh coroutine
 override suspend fun invoke(scope: CoroutineScope) {

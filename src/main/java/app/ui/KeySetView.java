@@ -66,7 +66,7 @@ public final class KeySetView implements Collection {
     @Override // java.util.Collection
     public final boolean removeAll(Collection collection) {
         ArrayMap arrayMap = this.map;
-        int size = arrayMap.size;
+        int size = arrayMap.size();
         boolean changed = false;
         for (int i = 0; i < size; i++) {
             if (collection.contains(arrayMap.keyAt(i))) {
@@ -82,7 +82,7 @@ public final class KeySetView implements Collection {
     @Override // java.util.Collection
     public final boolean retainAll(Collection collection) {
         ArrayMap arrayMap = this.map;
-        int size = arrayMap.size;
+        int size = arrayMap.size();
         boolean changed = false;
         for (int i = 0; i < size; i++) {
             if (!collection.contains(arrayMap.keyAt(i))) {
@@ -97,13 +97,13 @@ public final class KeySetView implements Collection {
 
     @Override // java.util.Collection
     public final int size() {
-        return this.map.size;
+        return this.map.size();
     }
 
     @Override // java.util.Collection
     public final Object[] toArray() {
         ArrayMap arrayMap = this.map;
-        int size = arrayMap.size;
+        int size = arrayMap.size();
         Object[] array = new Object[size];
         for (int i = 0; i < size; i++) {
             array[i] = arrayMap.keyAt(i);
@@ -114,7 +114,7 @@ public final class KeySetView implements Collection {
     @Override // java.util.Collection
     public final Object[] toArray(Object[] array) {
         ArrayMap arrayMap = this.map;
-        int size = arrayMap.size;
+        int size = arrayMap.size();
         if (array.length < size) {
             array = (Object[]) Array.newInstance(array.getClass().getComponentType(), size);
         }

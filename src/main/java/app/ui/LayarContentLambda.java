@@ -94,7 +94,7 @@ public final class LayarContentLambda implements as {
                                 long l = object.optLong("id");
                                 HE titleState = (HE) title;
                                 boolean bl = enabled;
-                                ItemImage.showCard(null, Gq0.b(-1902096567, new ConfirmationScreen(object, l, bl, onClick, titleState), composer), composer, 48, 1);
+                                ItemImage.showCard(null, Gq0.b(-1902096567, new CustomerCard(object, l, bl, onClick, titleState), composer), composer, 48, 1);
                             }
                             composer.p(false);
                             // The deposit card appears only for a non-empty list, unlike
@@ -103,7 +103,7 @@ public final class LayarContentLambda implements as {
                             if (!deposits.isEmpty()) {
                                 boolean bl = enabled;
                                 HE itemsState = (HE) items;
-                                ItemImage.showCard(null, Gq0.b(1523304023, new DepositListContent(deposits, bl, itemsState, 2), composer), composer, 48, 1);
+                                ItemImage.showCard(null, Gq0.b(1523304023, new ComposableCardContent(deposits, bl, itemsState, 2), composer), composer, 48, 1);
                             }
                         }
                     }

@@ -27,20 +27,27 @@ class MeasurePolicyRef private constructor(val real: MeasurePolicy) : MeasurePol
 }
 
 /** An Alignment, Alignment.Horizontal or Alignment.Vertical under every alignment alias. */
-open class AlignmentRef(val real: Any) : Alignment, Alignment.Horizontal, Alignment.Vertical,
+open class AlignmentRef(val real: Any) : Alignment, Alignment.Horizontal, Alignment.Vertical, I9,
     ArrangementKey, VerticalAlign, VerticalAlignment, J9, RowAlignment, HorizontalAlignment, HorizontalAlign {
-    override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset =
-        (real as Alignment).align(size, space, layoutDirection)
+    override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset = when (real) {
+        is Alignment -> real.align(size, space, layoutDirection)
+        // A one-axis bias used as a box alignment: the same bias on both axes (0 = Center).
+        is BiasAlignment.Vertical -> BiasAlignment(real.bias, real.bias).align(size, space, layoutDirection)
+        is BiasAlignment.Horizontal -> BiasAlignment(real.bias, real.bias).align(size, space, layoutDirection)
+        else -> error("not an alignment: $real")
+    }
 
     override fun align(size: Int, space: Int, layoutDirection: LayoutDirection): Int = when (real) {
         is Alignment.Horizontal -> real.align(size, space, layoutDirection)
         is BiasAlignment.Vertical -> BiasAlignment.Horizontal(real.bias).align(size, space, layoutDirection)
+        is BiasAlignment -> BiasAlignment.Horizontal(real.horizontalBias).align(size, space, layoutDirection)
         else -> error("not a horizontal alignment: $real")
     }
 
     override fun align(size: Int, space: Int): Int = when (real) {
         is Alignment.Vertical -> real.align(size, space)
         is BiasAlignment.Horizontal -> BiasAlignment.Vertical(real.bias).align(size, space)
+        is BiasAlignment -> BiasAlignment.Vertical(real.verticalBias).align(size, space)
         else -> error("not a vertical alignment: $real")
     }
 
@@ -105,7 +112,7 @@ class Spacing(space: Float) : DpHolder(space)
 class SpacedArrangement(space: Float) : DpHolder(space)
 
 /** A Shape under every shape alias. */
-class ShapeRef private constructor(val real: Shape) : Shape by real, RoundedShape, RP, ShapeSpec {
+class ShapeRef private constructor(val real: Shape) : Shape by real, RoundedShape, RP, ShapeSpec, Zx0 {
     override fun equals(other: Any?) = other is ShapeRef && other.real == real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()

@@ -6,6 +6,11 @@ public final class LayoutNodeFactory {
     }
 
     /** ColumnKt.columnMeasurePolicy(arrangement, alignment) */
+    public static MeasurePolicyRef boxLayout(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return LayoutFacades.column(arrangement, alignment, composer, changed);
+    }
+
+    /** ColumnKt.columnMeasurePolicy(arrangement, alignment) */
     public static MeasurePolicyRef create(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
         return LayoutFacades.column(arrangement, alignment, composer, changed);
     }

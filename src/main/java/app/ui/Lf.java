@@ -7,6 +7,10 @@ package app.ui;
 public final class Lf {
     public static final long b = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L);
     public static final long c = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
+    /** Color.Unspecified */
+    public static final long g = 16L;
+    /** An int LayoutDefaults' class init reads and drops (its value is not used). */
+    public static final int h = 0;
 
     public static long b(float alpha, long color) {
         return GraphicsFacades.withAlpha(alpha, color);

@@ -15,6 +15,14 @@ public final class ListOps {
         return CollectionsKt.plus(items, other);
     }
 
+    /** plus for a list and an ArrayList, typed as the ArrayList it builds. */
+    public static java.util.ArrayList plus(List items, java.util.ArrayList other) {
+        java.util.ArrayList result = new java.util.ArrayList(items.size() + other.size());
+        result.addAll(items);
+        result.addAll(other);
+        return result;
+    }
+
     public static List takeLast(List items, int n) {
         return CollectionsKt.takeLast(items, n);
     }

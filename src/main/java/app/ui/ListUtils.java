@@ -35,6 +35,13 @@ public final class ListUtils {
         return CollectionsKt.getOrNull(list, index);
     }
 
+    /** Iterable.forEach. */
+    public static void applyEach(Iterable items, kotlin.jvm.functions.Function1 action) {
+        for (Object item : items) {
+            action.invoke(item);
+        }
+    }
+
     public static void countOverflow() {
         CollectionsKt.throwCountOverflow();
     }

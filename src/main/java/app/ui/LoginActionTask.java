@@ -8,6 +8,8 @@
 package app.ui;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
@@ -28,11 +30,11 @@ public final class LoginActionTask implements Callback2 {
     public final Object arg1;
     public final Object arg2;
     public final Object arg3;
-    public final StateHolder stateA;
-    public final StateHolder stateB;
-    public final StateHolder stateC;
+    public final MutableState stateA;
+    public final MutableState stateB;
+    public final MutableState stateC;
 
-    public LoginActionTask(WorkScope coroutine, StateHolder state2, String phoneDigits, Context context, Callback2 refreshSession, StateHolder state5, StateHolder state6) {
+    public LoginActionTask(WorkScope coroutine, MutableState state2, String phoneDigits, Context context, Callback2 refreshSession, MutableState state5, MutableState state6) {
         this.caseId = 0;
         this.arg2 = coroutine;
         this.stateA = state2;
@@ -43,7 +45,7 @@ public final class LoginActionTask implements Callback2 {
         this.stateC = state6;
     }
 
-    public LoginActionTask(Context context, WorkScope coroutine, StateHolder state3, StateHolder state4, StateHolder state5, StateHolder state6, StateHolder state7) {
+    public LoginActionTask(Context context, WorkScope coroutine, MutableState state3, MutableState state4, MutableState state5, MutableState state6, MutableState state7) {
         this.caseId = 1;
         this.stateA = state3;
         this.stateB = state4;
@@ -54,7 +56,7 @@ public final class LoginActionTask implements Callback2 {
         this.arg0 = context;
     }
 
-    public LoginActionTask(ValueCallback done, JSONObject resp, StateHolder state3, StateHolder state4, StateHolder state5, StateHolder state6, StateHolder state7) {
+    public LoginActionTask(ValueCallback done, JSONObject resp, MutableState state3, MutableState state4, MutableState state5, MutableState state6, MutableState state7) {
         this.caseId = 2;
         this.arg2 = done;
         this.arg1 = resp;
@@ -65,7 +67,7 @@ public final class LoginActionTask implements Callback2 {
         this.arg3 = state7;
     }
 
-    public LoginActionTask(Context context, StateHolder state2, ShiftForm gs, StateHolder state4, StateHolder state5, WorkScope coroutine, StateHolder state7) {
+    public LoginActionTask(Context context, MutableState state2, SnapshotStateMap gs, MutableState state4, MutableState state5, WorkScope coroutine, MutableState state7) {
         this.caseId = 3;
         this.arg0 = context;
         this.stateA = state2;
@@ -76,7 +78,7 @@ public final class LoginActionTask implements Callback2 {
         this.arg3 = state7;
     }
 
-    public LoginActionTask(WorkScope coroutine, StateHolder state2, StateHolder state3, ValueCallback onConnected, String userEmail, StateHolder state6, StateHolder state7) {
+    public LoginActionTask(WorkScope coroutine, MutableState state2, MutableState state3, ValueCallback onConnected, String userEmail, MutableState state6, MutableState state7) {
         this.caseId = 4;
         this.arg2 = coroutine;
         this.stateA = state2;
@@ -87,7 +89,7 @@ public final class LoginActionTask implements Callback2 {
         this.arg3 = state7;
     }
 
-    public LoginActionTask(Context context, WorkScope coroutine, StateHolder state3, StateHolder state4, StateHolder state5, PairCallback onResult, ValueCallback onDone) {
+    public LoginActionTask(Context context, WorkScope coroutine, MutableState state3, MutableState state4, MutableState state5, PairCallback onResult, ValueCallback onDone) {
         this.caseId = 5;
         this.arg0 = context;
         this.arg2 = coroutine;
@@ -106,9 +108,9 @@ public final class LoginActionTask implements Callback2 {
                 WorkScope coroutine = (WorkScope) (arg2);
                 String phoneDigits = (String) (arg1);
                 Callback2 refreshSession = (Callback2) (arg3);
-                StateHolder state2 = stateA;
-                StateHolder state5 = stateB;
-                StateHolder state6 = stateC;
+                MutableState state2 = stateA;
+                MutableState state5 = stateB;
+                MutableState state6 = stateC;
                 Context context = (Context) (arg0);
                 // The first holder becomes true right away, before the launched coroutine runs,
                 // and the coroutine receives the same holder.
@@ -118,11 +120,11 @@ public final class LoginActionTask implements Callback2 {
             }
 
             case 1: {
-                StateHolder onSkip = (StateHolder) (arg3);
-                StateHolder onProfile = (StateHolder) (arg1);
-                StateHolder state3 = stateA;
-                StateHolder state4 = stateB;
-                StateHolder state5 = stateC;
+                MutableState onSkip = (MutableState) (arg3);
+                MutableState onProfile = (MutableState) (arg1);
+                MutableState state3 = stateA;
+                MutableState state4 = stateB;
+                MutableState state5 = stateC;
                 WorkScope coroutine = (WorkScope) (arg2);
                 Context context = (Context) (arg0);
                 // No state is changed first; LoginLauncher.start gets the scope, the context and a
@@ -134,11 +136,11 @@ public final class LoginActionTask implements Callback2 {
             case 2: {
                 ValueCallback onRefresh = (ValueCallback) (arg2);
                 JSONObject resp = (JSONObject) (arg1);
-                StateHolder state3 = stateA;
-                StateHolder state4 = stateB;
-                StateHolder state5 = stateC;
-                StateHolder state6 = (StateHolder) (arg0);
-                StateHolder state7 = (StateHolder) (arg3);
+                MutableState state3 = stateA;
+                MutableState state4 = stateB;
+                MutableState state5 = stateC;
+                MutableState state6 = (MutableState) (arg0);
+                MutableState state7 = (MutableState) (arg3);
                 // Here arg2 is the done callback, and the coroutine is handed to it rather than
                 // launched.
                 onRefresh.invoke(new LoginEmailCorrectionCoroutine(resp, state3, state4, state5, state6, state7, null));
@@ -146,7 +148,7 @@ public final class LoginActionTask implements Callback2 {
             }
 
             case 3: {
-                List entries = ShiftCashScreens.entries;
+                List entries = ShiftCashScreens.denominations;
                 // stateA must hold a String. An empty one only shows a short toast and submits
                 // nothing.
                 if (((String) (stateA.getValue())).length() == 0) {
@@ -155,7 +157,7 @@ public final class LoginActionTask implements Callback2 {
                     // Any non-empty value submits the shift close with the scope, the arg3 holder
                     // and the context, together with a coroutine built from the form and all three
                     // holders.
-                    ShiftCashScreens.submitShiftClose((WorkScope) (arg2), (StateHolder) (arg3), (Context) (arg0), new OpenShiftCoroutine((ShiftForm) (arg1), stateA, stateB, stateC, null));
+                    ShiftCashScreens.submitShiftClose((WorkScope) (arg2), (MutableState) (arg3), (Context) (arg0), new OpenShiftCoroutine((SnapshotStateMap) (arg1), stateA, stateB, stateC, null));
                 }
                 break;
             }
@@ -164,10 +166,10 @@ public final class LoginActionTask implements Callback2 {
                 WorkScope coroutine = (WorkScope) (arg2);
                 ValueCallback onConnected = (ValueCallback) (arg0);
                 String userEmail = (String) (arg1);
-                StateHolder state5 = stateA;
-                StateHolder state6 = stateB;
-                StateHolder state7 = stateC;
-                StateHolder state8 = (StateHolder) (arg3);
+                MutableState state5 = stateA;
+                MutableState state6 = stateB;
+                MutableState state7 = stateC;
+                MutableState state8 = (MutableState) (arg3);
                 // stateA is set to true and stateB to the empty string before the launch, and
                 // stateB is also passed into the coroutine.
                 state5.setValue(Boolean.TRUE);
@@ -187,7 +189,7 @@ public final class LoginActionTask implements Callback2 {
                 // Any poll job still stored in stateA is cancelled first. Because stateA then
                 // receives the new job, at most one poller launched through this holder stays
                 // uncancelled.
-                CancellableJob pollJob = (CancellableJob) (stateA.getValue());
+                kotlinx.coroutines.Job pollJob = (kotlinx.coroutines.Job) (stateA.getValue());
                 if (pollJob != null) {
                     pollJob.cancel(null);
                 }

@@ -40,7 +40,7 @@ public final class MapEntrySetView extends AbstractSetView {
   @Override
   public final Iterator iterator() {
     OwnerMap outer = owner;
-    Iterator wrapped = new EntryIterator(outer);
+    Iterator wrapped = new AsMapIterator(outer);
     return wrapped;
   }
 
@@ -123,10 +123,10 @@ public final class MapEntrySetView extends AbstractSetView {
         }
       }
       MultimapHost target = (MultimapHost) owner.host;
-      KeySetView keysView = target.keySetView;
+      MultimapKeySet keysView = target.keySetView;
       if (keysView == null) {
         CompactHashMap map = target.map;
-        keysView = new KeySetView(target, map);
+        keysView = new MultimapKeySet(target, map);
         target.keySetView = keysView;
       }
       return keysView.retainAll(values);

@@ -85,12 +85,12 @@ public abstract class MenuScreens {
                 switch (route) {
                     case "catat":
                         composer.startReplaceableGroup(-961137500);
-                        TransactionScreenKt.RecordScreen(0, composer);
+                        TransactionScreen.Content(0, (Composer) composer);
                         composer.endGroup(false);
                         break;
                     case "data":
                         composer.startReplaceableGroup(-961136509);
-                        TransactionListScreenKt.TransactionListScreen(0, composer);
+                        TransactionScreenKt.TransactionListScreen(0, (Composer) composer);
                         composer.endGroup(false);
                         break;
                     // "kasir", "riwayatjual" and "produk" all render StoreScreensKt.MainScreen and
@@ -116,22 +116,22 @@ public abstract class MenuScreens {
                         break;
                     case "pembelian":
                         composer.startReplaceableGroup(-961115640);
-                        PosScreens.OrderScreen(0, composer);
+                        PosScreens.OrderScreen(composer, 0);
                         composer.endGroup(false);
                         break;
                     case "tutupkas":
                         composer.startReplaceableGroup(-961127705);
-                        ShiftCashScreens.ShiftScreen(0, composer);
+                        ShiftCashScreens.ShiftScreen(composer, 0);
                         composer.endGroup(false);
                         break;
                     case "kasbon":
                         composer.startReplaceableGroup(-961130011);
-                        DebtScreenKt.DebtScreen(0, composer);
+                        DebtScreenKt.DebtScreen(composer, 0);
                         composer.endGroup(false);
                         break;
                     case "pengeluaran":
                         composer.startReplaceableGroup(-961131254);
-                        ExpenseScreen.show(0, composer);
+                        ExpenseScreen.show(composer, 0);
                         composer.endGroup(false);
                         break;
                     case "saldo":
@@ -141,7 +141,7 @@ public abstract class MenuScreens {
                         break;
                     case "pengaturan":
                         composer.startReplaceableGroup(-961121815);
-                        SettingsScreen.show(0, composer);
+                        SettingsScreen.show(composer, 0);
                         composer.endGroup(false);
                         break;
                     case "produk":
@@ -151,7 +151,7 @@ public abstract class MenuScreens {
                         break;
                     case "kategori":
                         composer.startReplaceableGroup(-961110233);
-                        PosScreens.CategoryListScreen(0, composer);
+                        PosScreens.CategoryListScreen(composer, 0);
                         composer.endGroup(false);
                         break;
                     // "supplier" and "pelanggan" share PosScreens.PartyScreen and are told apart
@@ -169,17 +169,17 @@ public abstract class MenuScreens {
                         break;
                     case "cekharga":
                         composer.startReplaceableGroup(-961116889);
-                        PosScreens.PriceCheckScreen(0, composer);
+                        PosScreens.PriceCheckScreen(composer, 0);
                         composer.endGroup(false);
                         break;
                     case "pesanan":
                         composer.startReplaceableGroup(-961114426);
-                        PosScreens.PaymentScreen(0, composer);
+                        PosScreens.PaymentScreen(composer, 0);
                         composer.endGroup(false);
                         break;
                     case "konsinyasi":
                         composer.startReplaceableGroup(-961108951);
-                        PosScreens.CheckoutScreen(0, composer);
+                        PosScreens.CheckoutScreen(composer, 0);
                         composer.endGroup(false);
                         break;
                     case "laporan":
@@ -189,27 +189,27 @@ public abstract class MenuScreens {
                         break;
                     case "lapcabang":
                         composer.startReplaceableGroup(-961125300);
-                        AccountScreens.showReportPeriod(0, composer);
+                        AccountScreens.showReportPeriod(composer, 0);
                         composer.endGroup(false);
                         break;
                     case "aktivitas":
                         composer.startReplaceableGroup(-961119288);
-                        ActivityLogScreenKt.show(0, composer);
+                        ActivityLogScreen.show(0, composer);
                         composer.endGroup(false);
                         break;
                     case "usaha":
                         composer.startReplaceableGroup(-961124028);
-                        AccountScreens.showBusinessProfile(0, composer);
+                        AccountScreens.showBusinessProfile(composer, 0);
                         composer.endGroup(false);
                         break;
                     case "karyawan":
                         composer.startReplaceableGroup(-961120537);
-                        EmployeeScreen.show(0, composer);
+                        EmployeeScreen.show(composer, 0);
                         composer.endGroup(false);
                         break;
                     case "printer":
                         composer.startReplaceableGroup(-961118074);
-                        PrinterScreenKt.PrinterScreen(0, composer);
+                        PrinterScreenKt.PrinterScreen(composer, 0);
                         composer.endGroup(false);
                         break;
                     // Any key without a case lands here, including "akun", which buildMenuItems
@@ -228,7 +228,7 @@ public abstract class MenuScreens {
                 // Branch for all-branches mode with a feature key: instead of the feature screen
                 // it shows AccountScreens.showActiveBusiness, closing the branch group just as the
                 // normal path does.
-                AccountScreens.showActiveBusiness(0, composer);
+                AccountScreens.showActiveBusiness(composer, 0);
                 composer.endGroup(false);
                 // This path returns early, so it has to end the restart group itself; falling
                 // through to the shared end below would call endRestartGroup a second time.

@@ -60,7 +60,7 @@ public final class MultiAction implements Ur, Callback2 {
                 ((Function1) obj).invoke((String) obj2);
                 return unit;
             case 3:
-                PrinterScreenKt.openCashDrawer((Context) obj, (PrintContext) obj2, false, "kasir", 4);
+                PrinterScreenKt.openCashDrawer((Context) obj, (PrintContext) obj2, false, "kasir");
                 return unit;
             case 4: {
                 MutableState mutableState = (MutableState) obj2;

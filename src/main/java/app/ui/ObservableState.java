@@ -3,5 +3,5 @@
  */
 package app.ui;
 
-public interface ObservableState extends androidx.compose.runtime.MutableState<Object>, ReadableState, StateHolder2<Object>, StateValue {
+public interface ObservableState extends androidx.compose.runtime.MutableState<Object>, ReadableState, StateHolder2<Object>, StateValue, uV {
 }

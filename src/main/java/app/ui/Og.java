@@ -12,7 +12,7 @@ import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public final class Og implements ComposableLambda, ComposableContent {
+public final class Og implements ComposableLambda, ComposableContent, SlotContent {
     private static final Map<ComposableLambda, WeakReference<Og>> VIEWS = new WeakHashMap<>();
 
     private final ComposableLambda lambda;

@@ -8,7 +8,7 @@ package app.ui
 import android.content.Context
 import android.widget.Toast
 
-private suspend fun OpenDrawerJob(context: Context, quiet: Boolean, mode: String?) {
+internal suspend fun OpenDrawerJob(context: Context, quiet: Boolean, mode: String?) {
                     try {
                         DrawerPrinter.openCashDrawer(context)
                         if (!quiet) { Toast.makeText(context, "Laci dibuka", Toast.LENGTH_SHORT).show() }

@@ -188,7 +188,7 @@ public final class OrderFormScreen implements TriFunction {
             int index = 0;
             BaseModifier modifier;
             while (true) {
-                ListIteratorWrapper cursor = (ListIteratorWrapper) iterator;
+                java.util.ListIterator cursor = (java.util.ListIterator) iterator;
                 boolean hasNext = cursor.hasNext();
                 // modifier is assigned before the hasNext test, so it always holds
                 // BaseModifier.INSTANCE after the loop, even for an empty cart. The payment-method
@@ -257,7 +257,7 @@ public final class OrderFormScreen implements TriFunction {
                 ComposeNodeApplier.set(columnModifier, composer, setModifier);
                 ChipText.show(line.product.name, null, 0L, 0L, null, TextWeights.itemTitle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                         0, 131038);
-                StateValue variantState = line.variant;
+                MutableState variantState = line.variant;
                 String variant = (String) variantState.getValue();
                 Product product = line.product;
                 // Shows the unit price for the selected variant, followed by " / " and that
@@ -331,7 +331,7 @@ public final class OrderFormScreen implements TriFunction {
             // 3333 adds Math.round(4999.5) = 5000, so the rounding of several lines can add up.
             long orderTotal = 0L;
             while (true) {
-                ListIteratorWrapper cursor = (ListIteratorWrapper) totalIterator;
+                java.util.ListIterator cursor = (java.util.ListIterator) totalIterator;
                 if (!cursor.hasNext()) {
                     break;
                 }

@@ -39,4 +39,19 @@ public final class Outlines {
     public static void updateSlot(int key, androidx.compose.runtime.Composer composer, int hash, kotlin.jvm.functions.Function2 setter) {
         NodeUpdates.setKeyHash(hash, composer, setter);
     }
+
+    /** String concatenation outlines of the sales cards. */
+    public static String concatPrefix(String prefix, String text) {
+        return prefix + text;
+    }
+
+    public static String concatWith(StringBuilder sb, String text, String suffix) {
+        sb.append(text);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String formatCount(int n, String before, String after) {
+        return before + n + after;
+    }
 }

@@ -16,4 +16,12 @@ public final class Pa {
 
     private Pa() {
     }
+
+    /**
+     * ButtonDefaults.buttonElevation() with every argument left at its default (the mask): null,
+     * which the button facade turns into that default elevation.
+     */
+    public static androidx.compose.material3.ButtonElevation b(int changed, int defaults) {
+        return null;
+    }
 }

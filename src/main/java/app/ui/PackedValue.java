@@ -12,6 +12,16 @@ public abstract class PackedValue {
         return pack(value, 4294967296L);
     }
 
+    /** value.sp: the same as packInt. */
+    /** sp(value) under the name the order card uses. */
+    public static final long b(int value) {
+        return sp(value);
+    }
+
+    public static final long sp(int value) {
+        return packInt(value);
+    }
+
     // true when the unit-type bits are zero
     public static final boolean isUnspecified(long packed) {
         m00[] types = l00.b;

@@ -17,6 +17,6 @@ public final class PairIterator extends EntryIterator {
         int i = cursor;
         cursor = i + 2;
         Object[] arr = entries;
-        return new MapEntryView(map, arr[i], arr[i + 1]);
+        return new MutableMapEntry(map, arr[i], arr[i + 1]);
     }
 }

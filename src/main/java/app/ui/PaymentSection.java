@@ -40,7 +40,7 @@ public final class PaymentSection implements as {
     public final HE adminFeeInput;
     public final Pj analytics;
     public final Callback2 onSave;
-    public final tC onShareNota;
+    public final kotlin.jvm.functions.Function0 onShareNota;
     public final HE cashInput;
     /**
      * Cash handed back in cash-back mode, computed before this class is built. The summary reports
@@ -69,7 +69,7 @@ public final class PaymentSection implements as {
     public final HE transferMethod;
     public final HE qrBitmap;
     public final HE promoCode;
-    public final KR receiptPrinter;
+    public final androidx.compose.foundation.ScrollState receiptPrinter;
     public final HE referenceText;
     public final HE saveEnabled;
     public final HE selectedAccountId;
@@ -100,7 +100,7 @@ public final class PaymentSection implements as {
      * swapping two of them at the call site still compiles and only shows up as the wrong field
      * being read or written at runtime. Keep the caller's argument order aligned with this list.
      */
-    public PaymentSection(HE cashInput, List accounts, HE selectedAccountId, HE transferEnabled, long totalAmount, long adminFee, HE useAutoAdminFee, HE adminFeeInput, long transferAmount, long overpayment, HE customerName, HE customerPhone, HE dueDate, HE notaNumber, Callback2 onSave, tC onShareNota, boolean isDigitalProduct, HE digitalProductAccount, long cashChange, Cart repository, Context context, HE paymentMethod, HE transferMethod, LabelMapper nominalFormatter, long adminFeeRate, Pj analytics, SharedPreferences preferences, HE saveEnabled, KR receiptPrinter, boolean showMethodSelector, HE qrBitmap, HE shareEnabled, HE notaUrl, HE promoCode, HE isLoading, HE errorMessage, HE memoText, HE noteText, HE referenceText) {
+    public PaymentSection(HE cashInput, List accounts, HE selectedAccountId, HE transferEnabled, long totalAmount, long adminFee, HE useAutoAdminFee, HE adminFeeInput, long transferAmount, long overpayment, HE customerName, HE customerPhone, HE dueDate, HE notaNumber, Callback2 onSave, kotlin.jvm.functions.Function0 onShareNota, boolean isDigitalProduct, HE digitalProductAccount, long cashChange, Cart repository, Context context, HE paymentMethod, HE transferMethod, LabelMapper nominalFormatter, long adminFeeRate, Pj analytics, SharedPreferences preferences, HE saveEnabled, androidx.compose.foundation.ScrollState receiptPrinter, boolean showMethodSelector, HE qrBitmap, HE shareEnabled, HE notaUrl, HE promoCode, HE isLoading, HE errorMessage, HE memoText, HE noteText, HE referenceText) {
         this.cashInput = cashInput;
         this.accounts = accounts;
         this.selectedAccountId = selectedAccountId;

@@ -1,17 +1,18 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 public final class PaymentSectionContent implements TripleFunction {
    public final boolean $isCashMode;
-   public final StateHolder $isDeposit$delegate;
-   public final StateHolder $isOwnAccount$delegate;
-   public final StateHolder $ownAccountSaldo$delegate;
-   public final StateHolder $ownFee$delegate;
-   public final StateHolder $paymentAccount$delegate;
-   public final StateHolder $paymentMode$delegate;
+   public final MutableState $isDeposit$delegate;
+   public final MutableState $isOwnAccount$delegate;
+   public final MutableState $ownAccountSaldo$delegate;
+   public final MutableState $ownFee$delegate;
+   public final MutableState $paymentAccount$delegate;
+   public final MutableState $paymentMode$delegate;
    public final LabelMapper $state;
    public final boolean $isDeposit;
    public final boolean $supportsOwnAccount;
@@ -20,15 +21,15 @@ public final class PaymentSectionContent implements TripleFunction {
    public PaymentSectionContent(
       boolean isCashMode,
       LabelMapper state,
-      StateHolder paymentAccount,
+      MutableState paymentAccount,
       boolean supportsOwnFee,
       boolean isDeposit,
       boolean supportsOwnAccount,
-      StateHolder isOwnAccount,
-      StateHolder paymentMode,
-      StateHolder ownAccountSaldo,
-      StateHolder ownFee,
-      StateHolder isDepositState
+      MutableState isOwnAccount,
+      MutableState paymentMode,
+      MutableState ownAccountSaldo,
+      MutableState ownFee,
+      MutableState isDepositState
    ) {
       this.$isCashMode = isCashMode;
       this.$state = state;
@@ -57,12 +58,12 @@ public final class PaymentSectionContent implements TripleFunction {
          float spacing = 6;
          SpacedArrangement arrangement = new SpacedArrangement(spacing);
          LabelMapper state = this.$state;
-         StateHolder paymentMode = this.$paymentMode$delegate;
-         StateHolder isOwnAccount = this.$isOwnAccount$delegate;
-         StateHolder ownFee = this.$ownFee$delegate;
-         StateHolder isDepositState = this.$isDeposit$delegate;
-         StateHolder paymentAccount = this.$paymentAccount$delegate;
-         StateHolder ownAccountSaldo = this.$ownAccountSaldo$delegate;
+         MutableState paymentMode = this.$paymentMode$delegate;
+         MutableState isOwnAccount = this.$isOwnAccount$delegate;
+         MutableState ownFee = this.$ownFee$delegate;
+         MutableState isDepositState = this.$isDeposit$delegate;
+         MutableState paymentAccount = this.$paymentAccount$delegate;
+         MutableState ownAccountSaldo = this.$ownAccountSaldo$delegate;
          FlowLayouts.row(
             null,
             arrangement,
@@ -85,7 +86,7 @@ public final class PaymentSectionContent implements TripleFunction {
          boolean cashMode = this.$isCashMode;
          boolean deposit = this.$isDeposit;
          List accounts = state.ownAccounts;
-         StateHolder selected = this.$paymentAccount$delegate;
+         MutableState selected = this.$paymentAccount$delegate;
          if (cashMode) {
             composer.startReplaceGroup(775331637);
             List cashOptions = Lists.of(new BondedDevice("cash", "Uang cash"));

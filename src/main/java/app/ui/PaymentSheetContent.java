@@ -268,7 +268,7 @@ public final class PaymentSheetContent implements SuspendFunction2 {
                     JSONObject vc = (JSONObject) this.extra;
                     // The refund row is only shown when a down payment was made.
                     if (JsonUtils.getLong(vc, "dp") > 0L) {
-                        BiasAlignment verticalAlignment = ProfileInstallerBridge.CENTER_BIAS;
+                        AlignmentRef verticalAlignment = ProfileInstallerBridge.CENTER_BIAS;
                         $composer3.startReplaceableGroup(-1634911676);
                         // The same refund state feeds both the row's click and the switch, each
                         // through its own remembered callback keyed on that state.

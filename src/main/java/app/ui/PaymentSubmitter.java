@@ -8,6 +8,7 @@ package app.ui;
 
 import android.content.Context;
 import android.widget.Toast;
+import androidx.compose.runtime.MutableState;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -16,18 +17,18 @@ public final class PaymentSubmitter implements Callback2 {
     public final long $total;
     public final Context $context;
     public final Invokable1 $onSubmit;
-    public final StateHolder $payMethod;
-    public final StateHolder $amount;
-    public final StateHolder $bankRek;
-    public final StateHolder $isLoading;
+    public final MutableState $payMethod;
+    public final MutableState $amount;
+    public final MutableState $bankRek;
+    public final MutableState $isLoading;
     public final JSONObject $payload;
-    public final StateHolder $result;
-    public final StateHolder $msg;
-    public final StateHolder $preview;
-    public final StateHolder $onRefresh;
-    public final StateHolder $onDismiss;
+    public final MutableState $result;
+    public final MutableState $msg;
+    public final MutableState $preview;
+    public final MutableState $onRefresh;
+    public final MutableState $onDismiss;
 
-    public PaymentSubmitter(long total, Context context, Invokable1 onSubmit, StateHolder payMethod, StateHolder amount, StateHolder bankRek, StateHolder isLoading, StateHolder result, StateHolder msg, StateHolder preview, StateHolder onRefresh, StateHolder onDismiss, JSONObject payload) {
+    public PaymentSubmitter(long total, Context context, Invokable1 onSubmit, MutableState payMethod, MutableState amount, MutableState bankRek, MutableState isLoading, MutableState result, MutableState msg, MutableState preview, MutableState onRefresh, MutableState onDismiss, JSONObject payload) {
         this.$total = total;
         this.$context = context;
         this.$onSubmit = onSubmit;
@@ -53,7 +54,7 @@ public final class PaymentSubmitter implements Callback2 {
             long total = this.$total;
             Context context = this.$context;
             if (total > 0L) {
-                PaymentMethodState method = this.$payMethod;
+                MutableState method = this.$payMethod;
                 String value = (String) method.getValue();
                 if (Checks.same(value, "tunai")) {
                     // A parsed amount of zero or less counts as not entered, so paid falls back to
@@ -84,7 +85,7 @@ public final class PaymentSubmitter implements Callback2 {
                     // No amount is needed here; the whole total is booked under utang.
                     array.put(new JSONObject().put("ke", "utang").put("nominal", total));
                 } else {
-                    PaymentMethodState account = this.$bankRek;
+                    MutableState account = this.$bankRek;
                     // Any other method is sent with the chosen account as ke and the method as
                     // cara; an empty account string stops here with a toast.
                     if (((String) account.getValue()).length() == 0) {
@@ -98,7 +99,7 @@ public final class PaymentSubmitter implements Callback2 {
             // Loading is switched on only after the checks pass, and the same holder is handed to
             // the task.
             Boolean loading = Boolean.TRUE;
-            StateHolder isLoading = this.$isLoading;
+            MutableState isLoading = this.$isLoading;
             isLoading.setValue(loading);
             PaymentRequestTask task = new PaymentRequestTask(this.$payload, array, received, context, this.$result, this.$msg, this.$preview, this.$onRefresh, this.$onDismiss, isLoading, null);
             this.$onSubmit.invoke(task);

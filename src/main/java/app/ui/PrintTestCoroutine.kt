@@ -5,6 +5,7 @@
 package app.ui
 
 import android.content.Context
+import app.ui.DrawerPrinter as ReceiptPrinter
 import android.widget.Toast
 
 suspend fun printTestCoroutine(ctx: Context) {

@@ -10,6 +10,7 @@
 package app.ui
 
 import android.Manifest
+import app.ui.DrawerPrinter as ReceiptPrinter
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build

@@ -5,14 +5,15 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 public final class ProcessSubmitCoroutine extends SuspendBlock implements PairCallback {
     public final WorkScope scope;
-    public final StateHolder stateA;
-    public final StateHolder stateB;
+    public final MutableState stateA;
+    public final MutableState stateB;
 
-    public ProcessSubmitCoroutine(WorkScope coroutine, StateHolder state2, StateHolder state3, kotlin.coroutines.Continuation continuation) {
+    public ProcessSubmitCoroutine(WorkScope coroutine, MutableState state2, MutableState state3, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.scope = coroutine;
         this.stateA = state2;

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.coroutines.Continuation;
 
-public final class ProductContinuation extends ContinuationBase {
+public final class ProductContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final AppRepository owner;
     public AppRepository flow;
     public Object collector;

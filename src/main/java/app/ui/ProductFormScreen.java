@@ -183,7 +183,7 @@ public final class ProductFormScreen implements SuspendFunction2 {
             }
             Function1 function13 = (Function1) unitCallback;
             composer.endReplaceGroup(false);
-            Modifier2 weight = ButtonScope.weight(1.0f);
+            WrappedModifier weight = ButtonScope.weight(1.0f);
             // The pcs placeholder matches the pcs fallback used below in the profit label and the
             // unit hints whenever the unit is blank.
             UiComponents.showEditableField("Satuan", unitValue, function13, weight, false, "pcs", false, composer, 196998, 80);
@@ -525,7 +525,7 @@ public final class ProductFormScreen implements SuspendFunction2 {
                 Iterator iterator = cart.iterator();
                 // One row per extra selling unit: name, content in base units, price
                 while (true) {
-                    ListIteratorWrapper listIterator = (ListIteratorWrapper) iterator;
+                    java.util.ListIterator listIterator = (java.util.ListIterator) iterator;
                     if (!listIterator.hasNext()) {
                         break;
                     }

@@ -11,6 +11,7 @@
 package app.ui;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 
 
 import java.util.ArrayList;
@@ -22,7 +23,7 @@ import org.json.JSONObject;
 
 import app.ui.CD0;
 import app.ui.DD;
-import app.ui.Dt;
+import java.util.Iterator;
 import app.ui.E30;
 import app.ui.Ef;
 import app.ui.Ff;
@@ -181,8 +182,8 @@ public final class PurchaseFormContent implements as {
             int index = 0;
             // Walks the cart with a running index, starting at 0. The casts require the list
             // iterator returned by cart to be a Dt.
-            while (((Dt) listIterator).hasNext()) {
-                Object next = ((Dt) listIterator).next();
+            while (((Iterator) listIterator).hasNext()) {
+                Object next = ((Iterator) listIterator).next();
                 int nextIndex = index + 1;
                 // index can only be negative after the int counter overflows; Ff.j() is then
                 // called, and throw null ends the loop with a NullPointerException.
@@ -237,7 +238,7 @@ public final class PurchaseFormContent implements as {
                 composer.p(false);
                 X10.e(removeCallback, null, false, null, null, null, null, null, null, ButtonLabels.removeLabel, composer, 805306368, 510);
                 composer.p(true);
-                xI unitState = itemRow.unitState;
+                MutableState unitState = itemRow.unitState;
                 String str = (String) unitState.getValue();
                 composer.U(680072894);
                 // Unit, quantity and price all use ItemFieldCallback, told apart by its second
@@ -319,8 +320,8 @@ public final class PurchaseFormContent implements as {
             // 31250.
             ListIterator listIterator2 = cart.listIterator();
             long total = 0;
-            while (((Dt) listIterator2).hasNext()) {
-                ItemRow itemRow2 = (ItemRow) ((Dt) listIterator2).next();
+            while (((Iterator) listIterator2).hasNext()) {
+                ItemRow itemRow2 = (ItemRow) ((Iterator) listIterator2).next();
                 double quantity = ItemFormatter.parseQuantity((String) itemRow2.quantityState.getValue());
                 String price = (String) itemRow2.priceState.getValue();
                 // keep only the digits of the price, at most 15 of them

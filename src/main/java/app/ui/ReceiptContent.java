@@ -9,7 +9,6 @@
  */
 package app.ui;
 
-import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;

@@ -11,6 +11,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.LayoutDirection;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
@@ -37,6 +38,8 @@ import java.util.regex.Pattern;
  * the interface it holds; kind matters only inside transform, createFactory and toString.
  */
 public class ReceiptHelper implements BlobConcatenator, TypefaceFactory, RunReorderer, FactoryProvider, Mapper, RegistryProvider {
+    /** The "not computed yet" marker of LazyValueImpl (R8 merged that static here). */
+    public static final Object UNINITIALIZED = new Object();
     /**
      * Starts at Minggu, so Calendar.DAY_OF_WEEK - 1 indexes it, because Calendar.SUNDAY is 1.
      */
@@ -147,7 +150,7 @@ public class ReceiptHelper implements BlobConcatenator, TypefaceFactory, RunReor
     @Override
     public android.graphics.Typeface createFamilyTypeface(final FontFamily fontFamily, final androidx.compose.ui.text.font.FontWeight contentColors, final int n) {
         String s = fontFamily.name;
-        int weightClass = contentColors.weight / 100;
+        int weightClass = contentColors.getWeight() / 100;
         if (weightClass >= 0 && weightClass < 2) {
             s = s.concat("-thin");
         } else if (2 <= weightClass && weightClass < 4) {
@@ -258,8 +261,8 @@ public class ReceiptHelper implements BlobConcatenator, TypefaceFactory, RunReor
 
     /** Menghapus key dari himpunan berurutan di OwnershipState secara atomik (ulang sampai compareAndSet berhasil). */
     public static final void unregister(OwnershipMap key) {
-        StateHolder initial = OwnershipState.state;
-        StateHolder holder;
+        kotlinx.coroutines.flow.MutableStateFlow initial = OwnershipState.state;
+        kotlinx.coroutines.flow.MutableStateFlow holder;
         Object current;
         OrderedKeySet updated;
         // Each attempt reads a fresh snapshot and rebuilds the set from it. When compareAndSet
@@ -431,6 +434,19 @@ public class ReceiptHelper implements BlobConcatenator, TypefaceFactory, RunReor
         String digits = sb.toString();
         Long value = ListJoiner.parseLongOrNull(StringUtils.fitLength(15, digits));
         return value != null ? value : 0L;
+    }
+
+    /** formatRupiah and parseAmount under the names PaymentSection and SalesCardRenderer call. */
+    public static String format(long nominal) {
+        return formatRupiah(nominal);
+    }
+
+    public static String formatAmount(long nominal) {
+        return formatRupiah(nominal);
+    }
+
+    public static long parse(String s) {
+        return parseAmount(s);
     }
 
     /** Format angka ribuan dengan titik: 1234567 → "1.234.567" */
@@ -738,5 +754,10 @@ public class ReceiptHelper implements BlobConcatenator, TypefaceFactory, RunReor
         // Passes flag 64 to getPackageInfo and returns the signatures field of the result. An
         // unknown package name raises NameNotFoundException, which reaches the caller.
         return packageManager.getPackageInfo(s, 64).signatures;
+    }
+
+    /** The chip colours of the digital-product and bill chips (FilterChipDefaults.filterChipColors). */
+    public static androidx.compose.material3.SelectableChipColors D(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.material3.FilterChipDefaults.INSTANCE.filterChipColors(composer, 0);
     }
 }

@@ -11,6 +11,8 @@
 package app.ui;
 
 import android.content.Context;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.foundation.text.KeyboardActions;
 
 
 import java.util.List;
@@ -28,7 +30,7 @@ public final class ReceiptPanel implements TriFunction {
     public final TaskScope scope;
     /**
      * Its type depends on the constructor: a Context for variants 1 and 3, an Action2 for variant
-     * 0, and a CounterMap for variant 2. `invoke` casts it to match the branch, so a mismatched
+     * 0, and a SnapshotStateMap for variant 2. `invoke` casts it to match the branch, so a mismatched
      * constructor and variant would fail with a ClassCastException.
      */
     public final Object ninthValue;
@@ -43,7 +45,7 @@ public final class ReceiptPanel implements TriFunction {
     public final ValueState fifthState;
     public final ValueState sixthState;
     /**
-     * Holds a ValueState for variants 0, 1 and 3, and a CounterMap for variant 2. For variant 2
+     * Holds a ValueState for variants 0, 1 and 3, and a SnapshotStateMap for variant 2. For variant 2
      * this is the map passed as the constructor's ninth parameter, and it is what
      * CashCountSection.show receives.
      */
@@ -195,7 +197,7 @@ public final class ReceiptPanel implements TriFunction {
                         // Wraps the remembered done handler as the password field's keyboard
                         // callbacks, so finishing input on the keyboard runs the same handler that
                         // is cached in the slot above.
-                        TextFieldCallbacks keyboardActions = new TextFieldCallbacks(62, onDone);
+                        KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, null, null, null);
                         composer.startReplaceGroup(-1483203880);
                         Object passwordSetter = composer.rememberedValue();
                         // This setter has no keys. It is created once per slot lifetime and reused
@@ -395,7 +397,7 @@ public final class ReceiptPanel implements TriFunction {
                         composer.startReplaceGroup(-1135690865);
                         // The printer object is the shared key for every handler in this card.
                         // Each one is recreated when a different printer instance arrives.
-                        PrinterState printer = (PrinterState) eighth;
+                        PrinterPrefs printer = (PrinterPrefs) eighth;
                         boolean printerChanged = composer.changedInstance(printer);
                         Object narrowHandler = composer.rememberedValue();
                         if (printerChanged || narrowHandler == empty) {
@@ -625,7 +627,7 @@ public final class ReceiptPanel implements TriFunction {
                         composer.endGroup(false);
                         // The count section gets the map stored in `seventhValue` together with
                         // the second remembered setter.
-                        CashCountSection.show((CounterMap) seventh, onCountChange, composer, 54);
+                        CashCountSection.show((SnapshotStateMap) seventh, onCountChange, composer, 54);
                         AppRepository repository = AppRepository.instance;
                         // When no account list is available, `accounts` stays null and the loop
                         // below is skipped, so no balance fields appear.
@@ -641,12 +643,12 @@ public final class ReceiptPanel implements TriFunction {
                         // field and button that follow.
                         composer.startReplaceGroup(1570609439);
                         if (accounts != null) {
-                            for (AccountEntry account : (Iterable<AccountEntry>) accounts) {
+                            for (Account account : (Iterable<Account>) accounts) {
                                 String label = "Saldo asli ".concat(account.name);
                                 // Balances are looked up by the account id turned into text. For
                                 // example, id 7 reads the entry under key "7".
                                 String key = String.valueOf(account.id);
-                                CounterMap balances = (CounterMap) ninth;
+                                SnapshotStateMap balances = (SnapshotStateMap) ninth;
                                 String balanceText = (String) balances.get(key);
                                 // A missing entry shows as an empty field instead of passing null
                                 // to the money field.
@@ -700,8 +702,8 @@ public final class ReceiptPanel implements TriFunction {
                             ValueState capturedSixth = sixthState;
                             Context context = (Context) eighth;
                             ValueState capturedFirst = firstState;
-                            CounterMap capturedBalances = (CounterMap) ninth;
-                            CounterMap capturedCounts = (CounterMap) seventh;
+                            SnapshotStateMap capturedBalances = (SnapshotStateMap) ninth;
+                            SnapshotStateMap capturedCounts = (SnapshotStateMap) seventh;
                             ValueState capturedSecond = secondState;
                             ValueState capturedFourth = fourthState;
                             ValueState capturedThird = thirdState;
@@ -775,7 +777,7 @@ public final class ReceiptPanel implements TriFunction {
      * which `invoke` reads per account id.
      */
     public ReceiptPanel(Context context, TaskScope scope, ValueState first, ValueState second, ValueState third,
-            ValueState fourth, ValueState fifth, ValueState sixth, CounterMap balances, CounterMap counts) {
+            ValueState fourth, ValueState fifth, ValueState sixth, SnapshotStateMap balances, SnapshotStateMap counts) {
         variant = 2;
         seventhValue = balances;
         eighthValue = context;
@@ -794,7 +796,7 @@ public final class ReceiptPanel implements TriFunction {
      * context into `ninthValue`, and `seventh` is the text state that must be non-empty for
      * printing to be enabled.
      */
-    public ReceiptPanel(PrinterState printer, TaskScope scope, Context context, ValueState first, ValueState second,
+    public ReceiptPanel(PrinterPrefs printer, TaskScope scope, Context context, ValueState first, ValueState second,
             ValueState third, ValueState fourth, ValueState fifth, ValueState sixth, ValueState seventh) {
         variant = 1;
         eighthValue = printer;

@@ -6,12 +6,13 @@
 package app.ui
 
 import android.content.Context
+import app.ui.DrawerPrinter as ReceiptPrinter
 import android.widget.Toast
 
 class ReceiptPrintJob(
     val context: Context,
     val receipt: Sale,
-    val printerSettings: PaymentMethodState,
+    val printerSettings: DigitalPayment?,
     val showDetails: Boolean,
 ) {
     suspend fun run() {

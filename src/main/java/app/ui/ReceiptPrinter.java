@@ -35,11 +35,13 @@ import kotlinx.coroutines.CoroutineDispatcher;
 public abstract class ReceiptPrinter {
 
     public static final UUID SPP_UUID;
+    public static final UUID printerUuid;
 
     static {
         UUID uuid = UUID.fromString("");
         Intrinsics.checkNotNullExpressionValue(uuid, "fromString(...)");
         SPP_UUID = uuid;
+        printerUuid = uuid;
     }
 
     /**
@@ -103,7 +105,7 @@ public abstract class ReceiptPrinter {
      * Cetak struk sebuah transaksi. Kalau withDrawer dan pengaturan `laci` aktif,
      * laci uang ikut dibuka.
      */
-    public static Object printReceipt(Context context, ReceiptRepository transaction, DigitalPayment payment, boolean withDrawer, Continuation continuation) {
+    public static Object printReceipt(Context context, Sale transaction, DigitalPayment payment, boolean withDrawer, Continuation continuation) {
         Intrinsics.checkNotNullParameter(context, "context");
         SharedPreferences sharedPreferences = context.getSharedPreferences("printer", 0);
         String savedAddress = sharedPreferences.getString("alamat", "");
@@ -127,14 +129,14 @@ public abstract class ReceiptPrinter {
         }
         arrayList.add(garis);
         addReceiptLine(lebar, arrayList, "", "" + transaction.id, false);
-        String tm = ListJoiner.replaceText(transaction.dateTime, ",", "");
+        String tm = ListJoiner.replaceText(transaction.time, ",", "");
         int indexOfSeparator = StringHelpers.indexOfSeparator(tm);
         if (indexOfSeparator != -1) {
             tm = tm.substring(0, indexOfSeparator);
             Intrinsics.checkNotNullExpressionValue(tm, "substring(...)");
         }
         addReceiptLine(lebar, arrayList, "Tanggal", ListJoiner.replaceChar(tm, '.', ':'), false);
-        addReceiptLine(lebar, arrayList, "Kasir", transaction.cashier, false);
+        addReceiptLine(lebar, arrayList, "Kasir", transaction.user, false);
         String pel = transaction.customer;
         if (!StringHelpers.isBlank(pel)) {
             addReceiptLine(lebar, arrayList, "Pelanggan", pel, false);

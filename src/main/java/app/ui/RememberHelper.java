@@ -10,6 +10,12 @@ public final class RememberHelper {
     private RememberHelper() {
     }
 
+    /** Stores value in the current remembered slot and returns it. */
+    public static Object rememberFor(Object value, Composer composer) {
+        composer.updateRememberedValue(value);
+        return value;
+    }
+
     public static Object nextRemembered(Composer composer, boolean isNode, int key) {
         return GroupHelpers.nextSlot(composer, isNode, key);
     }

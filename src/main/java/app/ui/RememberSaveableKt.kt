@@ -3,6 +3,8 @@
  * is present. The holder is built only once for each slot, and after each applied composition a
  * SideEffect passes it the current saver, registry, key, value and inputs.
  */
+@file:JvmName("RememberSaveable2Kt")
+
 package app.ui
 
 import androidx.compose.runtime.Composable

@@ -285,7 +285,7 @@ public abstract class ReportScreens {
      * export time. The result is three sheets, each beginning with a header row: summary,
      * transactions, expenses.
      */
-    public static final List buildSheets(String start, String end, ArrayList transactions, ArrayList expenses) {
+    public static final List buildWorkbook(String start, String end, ArrayList transactions, ArrayList expenses) {
         AppRepository repository = AppRepository.INSTANCE;
         LabelMapper balance = AppRepository.getSaldo();
         ArrayList transactionRows = Ff.f(new List[]{Ff.e(new String[]{"No", "Status", "Tanggal", "Jam", "Jenis", "Rekening", "Nama Nasabah", "No. HP", "No. Ref", "Nominal", "Biaya Admin", "Biaya Masuk", "Potongan Bank", "Laba", "Dicatat Oleh", "Waktu Dicatat"})});

@@ -70,7 +70,7 @@ public final class ReportSectionRenderer implements TriFunction {
                     // call site keeps its own entry.
                     Controls.contentRow(androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.a, 12, 0.0F,
                             2), ComposableLambdas.remember(-1388663523, new HeaderContent((ValueState) first, 0), composer), composer, 54, 0);
-                    AppWidgets.contentColumn(null, ComposableLambdas.remember(-326232466, new RowsContent(0, (ArrayList) second), composer),
+                    AppWidgets.contentColumn(null, ComposableLambdas.remember(-326232466, new KartuContent(0, (ArrayList) second), composer),
                             composer, 48, 1);
                 }
                 return UnitValue.INSTANCE;
@@ -92,7 +92,7 @@ public final class ReportSectionRenderer implements TriFunction {
                     // callback or the slot is still empty. On ordinary recompositions the panel
                     // therefore receives the same handler instance.
                     if (callbackChanged || remembered == empty) {
-                        remembered = new CallbackAdapter(callback, 0);
+                        remembered = new BoundAction(callback, 1, null);
                         composer.updateRememberedValue(remembered);
                     }
                     ValueHandler onChange = (ValueHandler) remembered;
@@ -130,13 +130,13 @@ public final class ReportSectionRenderer implements TriFunction {
                         // Example: a key holding three transactions of 10000, 2500 and 500 shows
                         // labelOf(key) followed by " (3)", with a subtotal of 13000 passed through
                         // MoneyFormat.format.
-                        String label = ((TypeLabels) second).labelOf(key) + " (" + entries.size() + ")";
+                        String label = ((LabelMapper) second).typeLabel(key) + " (" + entries.size() + ")";
                         Iterator iterator = entries.iterator();
                         // The subtotal accumulates in a long. An empty value list still draws a
                         // line, showing count 0 and the formatted zero.
                         long subtotal = 0L;
                         while (iterator.hasNext()) {
-                            subtotal += ((Transaction) iterator.next()).amount;
+                            subtotal += ((Receipt) iterator.next()).amount;
                         }
                         AppWidgets.labeledValue(label, MoneyFormat.format(subtotal), 0L, false, composer, 0, 12);
                     }
@@ -167,19 +167,19 @@ public final class ReportSectionRenderer implements TriFunction {
                     // Rows come from second, each with a label, a count and a total, where the
                     // total is a Number narrowed to long. They are drawn as given, with no sorting
                     // or summing here.
-                    for (SummaryRow row : (ArrayList<SummaryRow>) rows) {
-                        AppWidgets.labeledValue(row.label + " (" + row.count + ")",
-                                MoneyFormat.format(((Number) row.total).longValue()), 0L, false, composer, 0, 12);
+                    for (kotlin.Triple row : (ArrayList<kotlin.Triple>) rows) {
+                        AppWidgets.labeledValue(row.getFirst() + " (" + row.getSecond() + ")",
+                                MoneyFormat.format(((Number) row.getThird()).longValue()), 0L, false, composer, 0, 12);
                     }
                     composer.endGroup(false);
                     composer.startReplaceGroup(396125174);
-                    ArrayList<Transaction> transactions = (ArrayList<Transaction>) first;
+                    ArrayList<Receipt> transactions = (ArrayList<Receipt>) first;
                     // Tarik tunai dengan kanal terisi, dikelompokkan per kanal.
-                    ArrayList<Transaction> withdrawals = new ArrayList<>();
+                    ArrayList<Receipt> withdrawals = new ArrayList<>();
                     // Only type "tarik" with a non-empty withdrawChannel qualifies. Other types,
                     // and withdrawals without a channel, never get a channel line, but they still
                     // count in the total below.
-                    for (Transaction transaction : transactions) {
+                    for (Receipt transaction : transactions) {
                         if (transaction.type.equals("tarik") && transaction.withdrawChannel.length() > 0) {
                             withdrawals.add(transaction);
                         }
@@ -187,10 +187,10 @@ public final class ReportSectionRenderer implements TriFunction {
                     // Transactions are grouped by exact channel string. LinkedHashMap keeps
                     // first-seen order, which the TreeMap below replaces with ascending string
                     // order.
-                    LinkedHashMap<String, List<Transaction>> byChannel = new LinkedHashMap<>();
-                    for (Transaction transaction : withdrawals) {
+                    LinkedHashMap<String, List<Receipt>> byChannel = new LinkedHashMap<>();
+                    for (Receipt transaction : withdrawals) {
                         String channel = transaction.withdrawChannel;
-                        List<Transaction> group = byChannel.get(channel);
+                        List<Receipt> group = byChannel.get(channel);
                         if (group == null) {
                             group = new ArrayList<>();
                             byChannel.put(channel, group);
@@ -200,16 +200,16 @@ public final class ReportSectionRenderer implements TriFunction {
                     // Example: withdrawals on channels "transfer", "edc", "edc" group as transfer
                     // (1) and edc (2). They are drawn as "   Tarik tunai via EDC (2)" first, then
                     // "   Tarik tunai via transfer (1)".
-                    for (Map.Entry<String, List<Transaction>> entry : new TreeMap<>(byChannel).entrySet()) {
+                    for (Map.Entry<String, List<Receipt>> entry : new TreeMap<>(byChannel).entrySet()) {
                         String channel = entry.getKey();
-                        List<Transaction> items = entry.getValue();
+                        List<Receipt> items = entry.getValue();
                         // Only the exact string "edc" prints EDC; every other channel value prints
                         // "transfer". The leading spaces indent these lines under the per-type
                         // rows.
                         String label = "   Tarik tunai via " + (Checks.areEqual(channel, "edc") ? "EDC" : "transfer") + " ("
                                 + items.size() + ")";
                         long subtotal = 0L;
-                        for (Transaction transaction : items) {
+                        for (Receipt transaction : items) {
                             subtotal += transaction.amount;
                         }
                         AppWidgets.labeledValue(label, MoneyFormat.format(subtotal), 0L, false, composer, 0, 12);
@@ -221,7 +221,7 @@ public final class ReportSectionRenderer implements TriFunction {
                     // drawn above it.
                     String totalLabel = Helpers.surround(transactions.size(), "Total (", ")");
                     long total = 0L;
-                    for (Transaction transaction : transactions) {
+                    for (Receipt transaction : transactions) {
                         total += transaction.amount;
                     }
                     // This is the only line in the section that passes true and different trailing
@@ -292,7 +292,7 @@ public final class ReportSectionRenderer implements TriFunction {
                         // Each tile's click action binds the shared select handler to that item.
                         // It is rebuilt when either of them changes, so every tile ends up with
                         // its own action object.
-                        for (GridItem item : (List<GridItem>) chunk) {
+                        for (MenuItem item : (List<MenuItem>) chunk) {
                             // Weight 1 on every tile and every spacer makes all four slots of a
                             // row the same width.
                             UiModifier weight = Weights.weight(1.0F);
@@ -462,10 +462,10 @@ public final class ReportSectionRenderer implements TriFunction {
                             Helpers.applyCompositeKeyHash(amountKeyHash, composer, amountKeyHash, amountSetKeyHash);
                         }
                         NodeUpdater.set(amountMaterialized, composer, NodeOps.SET_MODIFIER);
-                        Texts.text(MoneyFormat.format(customer.total), null, 0L, 0L, null, FontWeights.VALUE, null, 0L, null, null, 0L, 0,
+                        Texts.text(MoneyFormat.format(customer.totalAmount), null, 0L, 0L, null, FontWeights.VALUE, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 196608, 0, 131038);
                         composer.startReplaceGroup(63456692);
-                        long debt = customer.debt;
+                        long debt = customer.outstanding;
                         // The debt line appears only for a positive debt; zero or negative values
                         // draw nothing. Its replace group keeps the slot layout the same either
                         // way.

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import android.widget.Toast;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +23,7 @@ public final class ReportTask implements Ur, Action0 {
             if (kind == 0) {
                 bj scope = (bj) second;
                 HE lastState = (HE) first;
-                FormSubmitter.submit(scope, (Zr) fifth, (HE) third, (HE) fourth, (HE) sixth, lastState);
+                AppGateScreens.submitLogin(scope, (Zr) fifth, (MutableState) third, (MutableState) fourth, (MutableState) sixth, (MutableState) lastState);
                 return E30.a;
             }
             else if (kind == 1) {
@@ -45,9 +46,9 @@ public final class ReportTask implements Ur, Action0 {
                     else {
                         HE loading = (HE) fourth;
                         loading.setValue(Boolean.TRUE);
-                        HistoryActivity activity = (HistoryActivity) fifth;
+                        Sale activity = (Sale) fifth;
                         HE status = (HE) sixth;
-                        Co0.a((bj) second, null, null, new MwItemsadd(activity, ctx, reason, status, loading, null), 3);
+                        Co0.a((bj) second, null, null, new CancelSaleContinuation(activity, ctx, (MutableState) reason, status, (MutableState) loading), 3);
                     }
                     return E30.a;
             }
@@ -89,7 +90,7 @@ public final class ReportTask implements Ur, Action0 {
             }
     }
 
-    public ReportTask(Context ctx, bj scope, HE reason, HE loading, HE status, HistoryActivity activity) {
+    public ReportTask(Context ctx, bj scope, HE reason, HE loading, HE status, Sale activity) {
         this.kind = 2; this.first = ctx; this.second = scope; this.third = reason; this.fourth = loading; this.fifth = activity; this.sixth = status;
     }
 

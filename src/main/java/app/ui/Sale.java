@@ -146,7 +146,7 @@ public final class Sale {
         // Each payment is turned into text by the IndexedFunction, and the pieces are joined in
         // list order with " + " between them. Two payments therefore give "first + second", and a
         // single payment gives its text alone.
-        final IndexedFunction labelFunction = new IndexedFunction(20);
+        final kotlin.jvm.functions.Function1<Object, String> labelFunction = p -> (((Payment) p).accountName.isEmpty() ? ((Payment) p).method : ((Payment) p).accountName) + " " + ReceiptHelper.formatRupiah(((Payment) p).amount);
         return CollectionSorter.joinToString(this.payments, " + ", null, null, labelFunction, 30);
     }
 

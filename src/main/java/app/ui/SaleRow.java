@@ -5,6 +5,8 @@ import android.media.CamcorderProfile;
 import android.util.Log;
 import android.view.KeyEvent;
 
+import androidx.lifecycle.ViewModel;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 
@@ -28,10 +30,18 @@ public class SaleRow implements MutationPolicy, InstanceFactory, ContentScaling,
     public static final VerticalBias TOP_BIAS = new VerticalBias(-1.0f);
     public static final VerticalBias MIDDLE_BIAS = new VerticalBias(0.0f);
     public static final VerticalBias BOTTOM_BIAS = new VerticalBias(1.0f);
+    // The same alignments under the names other screens read them by.
+    public static final HorizontalBias start = START_BIAS;
+    public static final HorizontalBias COLUMN_ALIGNMENT = START_BIAS;
+    public static final VerticalBias top = TOP_BIAS;
+    public static final VerticalBias centerVertically = MIDDLE_BIAS;
+    public static final VerticalBias ROW_ALIGNMENT = MIDDLE_BIAS;
     public static final SaleRow POLICY_TWO;
     public static final SaleRow POLICY_THREE;
     public static final SaleRow POLICY_FOUR;
     public static final SaleRow POLICY_FIVE;
+    /** The same structural-equality policy under the name ActivityLogScreen reads. */
+    public static final SaleRow initial;
 
     public final int kind;
 
@@ -93,7 +103,11 @@ public class SaleRow implements MutationPolicy, InstanceFactory, ContentScaling,
         POLICY_THREE = new SaleRow(3);
         POLICY_FOUR = new SaleRow(4);
         POLICY_FIVE = new SaleRow(5);
+        initial = POLICY_FIVE;
     }
+
+    /** The structural-equality policy under the name DpAnimationKt reads. */
+    public static final SaleRow EQUALITY_POLICY = POLICY_FIVE;
 
     @Override
     public Object transform(Object obj) {
@@ -246,7 +260,7 @@ public class SaleRow implements MutationPolicy, InstanceFactory, ContentScaling,
     }
 
     @Override
-    public void arrange(DensityInfo density, int i, int[] iArr, Direction direction, int[] iArr2) {
+    public void arrange(androidx.compose.ui.unit.Density density, int i, int[] iArr, androidx.compose.ui.unit.LayoutDirection direction, int[] iArr2) {
         Arrangements.arrangeEnd(i, iArr, iArr2, false);
     }
 

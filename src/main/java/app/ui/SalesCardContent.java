@@ -44,7 +44,6 @@ import app.ui.LC0;
 import app.ui.Lf;
 import app.ui.Nh;
 import app.ui.OZ;
-import app.ui.Oa;
 import app.ui.Pa;
 import app.ui.Pi0;
 import app.ui.Pj;
@@ -62,7 +61,6 @@ import app.ui.Vr;
 import app.ui.WJ;
 import app.ui.WP;
 import app.ui.X10;
-import app.ui.X9;
 import app.ui.XP;
 import app.ui.Zr;
 import app.ui.aC0;
@@ -71,7 +69,6 @@ import app.ui.bW;
 import app.ui.bi;
 import app.ui.ci0;
 import app.ui.dg;
-import app.ui.eI;
 import app.ui.if_;
 import app.ui.n7;
 import app.ui.p7;
@@ -172,7 +169,7 @@ public final class SalesCardContent implements Function3 {
      * Product-picker card. qrisState becomes the search query text, and the pin argument becomes
      * the selected-category state compared against "Semua".
      */
-    public SalesCardContent(QU cart, HE qrisState, PickerHost ctx, HE qtyState, HE scanError, HE pin) {
+    public SalesCardContent(QU cart, HE qrisState, Context ctx, HE qtyState, HE scanError, HE pin) {
         this.kind = 2;
         this.stateA = cart;
         this.stateB = ctx;
@@ -534,7 +531,7 @@ public final class SalesCardContent implements Function3 {
                         // The label is built as "Utang " followed by the customer name and "
                         // (masuk Kasbon)". For example, a customer "Budi" owing 20000 gets that
                         // label next to the formatted 20000.
-                        UiComponents.showSmallLabeledValue(Outlines.concatWith(new StringBuilder("Utang "), sale.customerName, " (masuk Kasbon)"), ReceiptHelper.formatRupiah(sale.getDebtTotal()), composer2, 0);
+                        UiComponents.showSmallLabeledValue(Outlines.concatWith(new StringBuilder("Utang "), sale.customer, " (masuk Kasbon)"), ReceiptHelper.formatRupiah(sale.getDebtTotal()), composer2, 0);
                     }
                     composer2.p(false);
                     // describePayments() is shown for every sale, whether or not a digital payment
@@ -775,7 +772,7 @@ public final class SalesCardContent implements Function3 {
             // The search handler is rebuilt when the cart, the query state or the PickerHost
             // changes. quantityState is captured too but is not part of that check.
             boolean zChanged = composer.f(cart) | composer.f(mutableState);
-            PickerHost ctx = (PickerHost) this.stateB;
+            Context ctx = (Context) this.stateB;
             boolean zChangedInstance = zChanged | composer.h(ctx);
             Object objRememberedValue = composer.K();
             Object obj4 = Nh.a;

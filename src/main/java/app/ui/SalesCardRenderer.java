@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
 import java.util.Iterator;

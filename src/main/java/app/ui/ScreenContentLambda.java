@@ -174,7 +174,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                                 ListOf.throwIndexOverflow();
                                 throw null;
                             }
-                            Entry entry = (Entry) element;
+                            TransactionEntry entry = (TransactionEntry) element;
                             composer.U(1524418636);
                             if (index > 0) {
                                 DividerView.show(androidx.compose.foundation.layout.c.k(modifier, 0.0F, 8, 1), 0.0F, 0L, composer, 6, 6);
@@ -196,7 +196,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                             long captionSize = PackedValue.packInt(12);
                             ChipText.show(dictated, null, UiComponents.colorText, captionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 3456, 0, 131058);
-                            if (Intrinsics.b(entry.status, "gagal")) {
+                            if (Intrinsics.b(entry.status, "galat")) {
                                 composer.U(878164420);
                                 String rejectedText = "Ditolak: " + entry.reason;
                                 long rejectedSize = PackedValue.packInt(12);

@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.ui.Au;
-import app.ui.Bu;
 import app.ui.CI;
 import app.ui.DD;
 import app.ui.E30;
@@ -94,7 +93,7 @@ public final class ScreenLambda implements Zr {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
                     composer3.P();
                 } else {
-                    AccountScreens.showBusinessSwitcher(0, composer3);
+                    AccountScreens.showBusinessSwitcher(composer3, 0);
                 }
                 return unit;
             case 3:
@@ -102,7 +101,7 @@ public final class ScreenLambda implements Zr {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.B()) {
                     composer4.P();
                 } else {
-                    AccountScreens.showBusinessSwitcher(0, composer4);
+                    AccountScreens.showBusinessSwitcher(composer4, 0);
                 }
                 return unit;
             case 4:
@@ -239,7 +238,7 @@ public final class ScreenLambda implements Zr {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer21.B()) {
                     composer21.P();
                 } else {
-                    AppGateScreens.ShowAppGate(0, composer21);
+                    AppGateScreens.ShowAppGate(composer21, 0);
                 }
                 return unit;
             case 21:

@@ -8,6 +8,7 @@
  */
 package app.ui;
 
+import androidx.compose.foundation.layout.FlowRowScope;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -68,7 +69,7 @@ public final class SettingsContent implements TriFunction {
                 return unit;
             }
             case 2: {
-                FlowRowContentScope scope = (FlowRowContentScope) receiver;
+                FlowRowScope scope = (FlowRowScope) receiver;
                 UiComposer composer = (UiComposer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Checks.requireParam(scope, "$this$FlowRow");
@@ -116,7 +117,7 @@ public final class SettingsContent implements TriFunction {
                 return unit;
             }
             case 4: {
-                FlowRowContentScope scope = (FlowRowContentScope) receiver;
+                FlowRowScope scope = (FlowRowScope) receiver;
                 UiComposer composer = (UiComposer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Checks.requireParam(scope, "$this$FlowRow");

@@ -91,4 +91,5 @@ public abstract class Sh implements androidx.compose.runtime.Composer {
     public final ComposeNodeData resolvedLocalMap() { return getCurrentCompositionLocalMap(); }
     public final ComposeNodeData currentCompositionLocalScope() { return getCurrentCompositionLocalMap(); }
     public final <T> T k(CompositionLocal<T> local) { return consume(local); }
+    public final <T> T readLocal(CompositionLocal<T> local) { return consume(local); }
 }

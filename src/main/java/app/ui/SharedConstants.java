@@ -8,6 +8,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 public final class SharedConstants {
     public static final SnapshotMutationPolicy<Object> STRUCTURAL_EQUALITY = SnapshotStateKt.structuralEqualityPolicy();
+    /** Alignment.Start, a column's horizontal alignment. */
+    public static final AlignmentRef START = Alignments.START;
 
     private SharedConstants() {
     }

@@ -6,5 +6,6 @@ package app.ui;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class SharedInstanceHolder {
+    public static ImageVector icon;
     public static ImageVector instance;
 }

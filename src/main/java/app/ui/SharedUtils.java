@@ -18,4 +18,10 @@ public final class SharedUtils {
     public static RuntimeException failure(Object value) {
         return FieldDescriptors.cannotEncode(value);
     }
+
+    /** Appends the color's text and then suffix. */
+    public static void appendColor(long color, StringBuilder sb, String suffix) {
+        sb.append(ColorDefaults.colorToString(color));
+        sb.append(suffix);
+    }
 }

@@ -7,6 +7,8 @@
  * fetches the active shift and the history again, and buildCashPayload turns a count map into the
  * JSON sent to the repository.
  */
+@file:JvmName("ShiftCashScreens")
+
 package app.ui
 
 import android.content.Context
@@ -45,7 +47,7 @@ import org.json.JSONObject
 import java.io.IOException
 
 // Banknote denominations, largest first.
-val denominations = listOf(100_000L, 50_000L, 20_000L, 10_000L, 5_000L, 2_000L, 1_000L)
+@JvmField val denominations = listOf(100_000L, 50_000L, 20_000L, 10_000L, 5_000L, 2_000L, 1_000L)
 
 /**
  * Collapsible count form keyed by denomination strings such as "100000" plus "koin". It never
@@ -112,6 +114,7 @@ fun calculateCashTotal(isi: Map<String, String>): Long {
  * amount.
  */
 @Composable
+@JvmName("ShiftSummaryItem")
 fun ShiftList(data: JSONObject) {
     var expanded by remember { mutableStateOf(false) }
     val totalSelisih = JsonUtils.getLong(data, "totalSelisih")
@@ -352,6 +355,7 @@ fun buildCashPayload(isi: Map<String, String>): JSONObject {
  * Writes the sign explicitly in front of the formatted size of the value, so -25000 becomes "-"
  * followed by the formatted 25000.
  */
+@JvmName("formatDifference")
 fun formatDifferens(nilai: Long): String = when {
     nilai > 0 -> "+" + ReceiptHelper.formatRupiah(nilai)
     nilai < 0 -> "-" + ReceiptHelper.formatRupiah(-nilai)

@@ -9,6 +9,7 @@ package app.ui;
 
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import android.content.Context;
 
 
@@ -28,14 +29,14 @@ public final class ShiftCashierCard implements TriFunction {
     public final boolean showAction;
     public final Job job;
     public final Context context;
-    public final CounterMap cashCounter;
+    public final SnapshotStateMap cashCounter;
     /**
      * Holds the open shift as a JSONObject, or null, which selects the opening form.
      */
     public final MutableState activeShift;
     public final MutableState openingCash;
 
-    public ShiftCashierCard(boolean showAction, Job job, Context context, CounterMap cashCounter, MutableState activeShift, MutableState busy, MutableState resultState, MutableState openingCash) {
+    public ShiftCashierCard(boolean showAction, Job job, Context context, SnapshotStateMap cashCounter, MutableState activeShift, MutableState busy, MutableState resultState, MutableState openingCash) {
         this.showAction = showAction;
         this.job = job;
         this.context = context;

@@ -10,6 +10,10 @@ public final class SortComparator implements Comparator {
     this.source = source;
   }
 
+  public SortComparator(int kind) {
+    this(kind, null);
+  }
+
   public final int kind;
   public final Object source;
 
@@ -31,6 +35,9 @@ public final class SortComparator implements Comparator {
         }
       case 1:
         return ((Number)((NameKeySelector)source).invoke(arg0, arg1)).intValue();
+      case 16:
+        // Report rows per recorder, Triple(recorder, count, fee total): the highest fee total first.
+        return Long.compare((Long) ((kotlin.Triple) arg1).getThird(), (Long) ((kotlin.Triple) arg0).getThird());
       default:
         CodecItem intValue1 = (CodecItem) arg0;
         CodecItem intValue2 = (CodecItem) arg1;

@@ -7,7 +7,7 @@ package app.ui;
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
 
-public final class StateContinuation extends ContinuationBase {
+public final class StateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public MutableState stateA;
     public MutableState stateB;
     public Object result;

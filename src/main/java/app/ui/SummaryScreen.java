@@ -77,7 +77,7 @@ public abstract class SummaryScreen {
             androidx.compose.material3.CardColors colors = CardStyles.colors(ColorValues.cardColor, composer, 6);
             float borderWidth = 1;
             androidx.compose.foundation.BorderStroke border = Borders.stroke(borderWidth, DashboardStyle.borderColor);
-            Cards.card(cardModifier, shape, colors, CardStyles.elevation(62, borderWidth), border, Lambdas.composable(1756725121, new StatCardContent(color, value, subtitle, title, icon), composer), composer, 221184, 0);
+            Cards.card(cardModifier, shape, colors, CardStyles.elevation(62, borderWidth), border, Lambdas.composable(1756725121, new TransactionCard(color, value, subtitle, title, icon), composer), composer, 221184, 0);
         }
         // A null scope means no restart is registered. Otherwise the block is set to an object
         // holding the same arguments and the original changedFlags, so this tile can be recomposed
@@ -268,7 +268,7 @@ public abstract class SummaryScreen {
                 // Sales are filtered like receipts, by date key and by isCanceled. Their profit
                 // and revenue are then summed in separate passes, revenue later feeding the store
                 // turnover subtitle.
-                if (Checks.areEqual(sale.dateKey(), today) && !sale.isCanceled()) {
+                if (Checks.areEqual(sale.getDate(), today) && !sale.isCancelled()) {
                     todaySales.add(sale);
                 }
             }
@@ -278,7 +278,7 @@ public abstract class SummaryScreen {
             }
             long salesRevenue = 0L;
             for (Sale sale : todaySales) {
-                salesRevenue = sale.revenue + salesRevenue;
+                salesRevenue = sale.total + salesRevenue;
             }
             List products = AppRepository.getProducts();
             int lowStockCount;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** A TextAlign value as the decompiled screens build it (new TextAlignment(3) = TextAlign.Center). */
-public final class TextAlignment {
+public class TextAlignment {
     public final int value;
 
     public TextAlignment(int value) {

@@ -9,6 +9,7 @@
 package app.ui;
 
 import android.os.LocaleList;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.ArrayList;
 
@@ -19,7 +20,7 @@ public abstract class TextStyleResolver {
      * start and its span must be non-null; each attribute is checked on its own, so set values
      * pass through and only missing ones change.
      */
-    public static final TextAttributes resolveDefaults(TextAttributes start, Direction nextLayoutDirection) {
+    public static final TextAttributes resolveDefaults(TextAttributes start, LayoutDirection nextLayoutDirection) {
         Object defaultStyle = TextAttributes.DEFAULT;
         SpanAttributes spanStyle = start.span;
         ForegroundStyle nextFontFamily2 = SpanDefaults.FOREGROUND;
@@ -121,7 +122,7 @@ public abstract class TextStyleResolver {
      * depend on layoutDirection.
      */
     private static ParagraphAttributes resolveParagraphStyleDefaults(ParagraphAttributes resolvedParagraph,
-                                                                  Direction layoutDirection) {
+                                                                  LayoutDirection layoutDirection) {
         int defaultMode = ParagraphDefaults.DEFAULT_MODE;
         int resolvedTextDirection = resolvedParagraph.textDirection;
         // Integer.MIN_VALUE marks an unset direction, which is replaced by 5.

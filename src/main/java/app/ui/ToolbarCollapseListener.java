@@ -32,7 +32,7 @@ public final class ToolbarCollapseListener implements View.OnClickListener {
                 break;
             default:
                 ToolbarDecorator decorator = (ToolbarDecorator) this.target;
-                if (decorator.windowCallback != null) {
+                if (decorator.callback != null) {
                     decorator.getClass();
                 }
                 break;

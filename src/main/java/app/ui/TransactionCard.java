@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 
 public final class TransactionCard implements TriFunction {
@@ -22,7 +23,7 @@ public final class TransactionCard implements TriFunction {
     public final Object invoke(Object scope, Object composerObj, Object bitsObj) {
         Composer composer = (Composer) composerObj;
         int bits = ((Number) bitsObj).intValue();
-        Intrinsics.f((WeightModifiers) scope, "");
+        Intrinsics.f(scope, "");
         if ((bits & 0x11) == 16 && composer.B()) {
             composer.P();
         } else {

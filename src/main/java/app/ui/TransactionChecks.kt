@@ -28,6 +28,9 @@ data class ReceiptJson(
             j.has("untung") && !j.isNull("untung"),
             j.optLongDigits("untung"),
             j.optLongDigits("hargaBeli"),
-        )
+        ).also { it.record = j }
     }
+
+    /** The record as the server answered it (for the WhatsApp receipt). */
+    @JvmField var record: JSONObject? = null
 }

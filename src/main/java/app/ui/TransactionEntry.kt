@@ -15,10 +15,16 @@ data class TransactionEntry(
     val akun: String,
     val dibuat: Long,
     val judul: String,
-    val status: String = "menunggu",
+    @JvmField val status: String = "menunggu",
     val galat: String = "",
     val bolehPaksa: Boolean = false,
-)
+) {
+    // The names the offline queue list reads
+    @JvmField val message: String = judul
+    @JvmField val timestamp: String = dibuat.toString()
+    @JvmField val reason: String = galat
+    @JvmField val retryable: Boolean = bolehPaksa
+}
 
 /** Reads back what TransactionSync.save wrote. */
 fun JSONObject.toTransactionEntry(): TransactionEntry = TransactionEntry(

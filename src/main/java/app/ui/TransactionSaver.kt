@@ -260,27 +260,11 @@ class SaveTask(
     )
 }
 
-/** The payment-history duplicate lookup TransactionSaver runs for every receipt. */
+/** The payment-history duplicate lookup TransactionSaver runs for every receipt: ReceiptHelper's. */
 object DuplicateHistoryException {
-    /**
-     * Looks in the shop's sales only (cancelled ones left out), as ReceiptHelper.findDuplicateInHistory
-     * does: the same reference wins at once; otherwise the first photo within Hamming distance 2,
-     * when either reference is empty, is returned as similar.
-     */
-    @JvmStatic fun findDuplicateInHistory(ref: String, hash: String?): DuplicateResult? {
-        var similar: DuplicateResult? = null
-        for (sale in AppRepository.salesState.value) {
-            if (sale.isCancelled()) continue
-            val nota = "Toko nota J-${sale.id} (${formatAmount(sale.total)}) dicatat ${sale.time} oleh ${sale.name}"
-            if (ref.isNotEmpty() && sale.reference == ref) return DuplicateResult("Nomor referensi sama", nota, true)
-            if (similar == null && hash != null && sale.hash.isNotEmpty() && Gambar.hamming(hash, sale.hash) <= 2 &&
-                (ref.isEmpty() || sale.reference.isEmpty())
-            ) {
-                similar = DuplicateResult("Foto bukti mirip (nomor referensi tidak terbaca)", nota, false)
-            }
-        }
-        return similar
-    }
+    /** The shop's sales only (cancelled ones left out): same reference first, else a similar photo. */
+    @JvmStatic fun findDuplicateInHistory(ref: String, hash: String?): DuplicateResult? =
+        ReceiptHelper.findDuplicateInHistory(ref, hash)
 
-    @JvmStatic fun formatAmount(amount: Long): String = DateUtil.formatRupiah(amount)
+    @JvmStatic fun formatAmount(amount: Long): String = ReceiptHelper.formatRupiah(amount)
 }

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -484,7 +485,7 @@ public abstract class TransactionScreen {
          // The proof section, with the receipt action and the camera launcher, appears only for a
          // transfer withdrawal. Choosing method "edc" hides it.
          if(transferWithdrawal) {
-            UiComponents.section(null, ComposableLambdaCache.rememberLambda(-978313666, new TransactionScreen2(struk, cameraLauncher, busyState, receiptPhotoState, ocrTextState), composer), composer, 48, 1);
+            UiComponents.section(null, ComposableLambdaCache.rememberLambda(-978313666, new TransactionScreen2((NoArgAction) struk, cameraLauncher, StateAdapter.of(busyState), StateAdapter.of(receiptPhotoState), StateAdapter.of(ocrTextState)), composer), composer, 48, 1);
          }
 
          composer.end(false);
@@ -664,6 +665,11 @@ public abstract class TransactionScreen {
          feeState.setValue(fee.toString());
          autoFeeState.setValue(Boolean.TRUE);
       }
+   }
+
+   // autoFillFee under the name the amount field's callback calls it by
+   public static void updateNominal(LabelMapper balance, MutableState typeState, MutableState amountState, MutableState autoFeeState, MutableState feeState, String type, String amount, int mask) {
+      autoFillFee(balance, typeState, amountState, autoFeeState, feeState, type, amount, mask);
    }
 
    /**

@@ -279,7 +279,7 @@ public final class TransactionScreen2 implements TriFunction {
                         if (bitmap != null) {
                             Spacers.spacer(composer, androidx.compose.foundation.layout.d.d(base, 10));
                             BitmapPaint painter = new BitmapPaint(bitmap);
-                            Alignments placement = ImageOptions.DEFAULT_PLACEMENT;
+                            Object placement = ImageOptions.DEFAULT_PLACEMENT;
                             Images.show(painter, null,
                                     androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.a, 0.0F,
                                     260, 1), placement, composer, 25008);
@@ -346,7 +346,7 @@ public final class TransactionScreen2 implements TriFunction {
                             if (!hasNext) {
                                 break;
                             }
-                            ExtraType type = (ExtraType) iterator.next();
+                            TransactionType type = (TransactionType) iterator.next();
                             // Each type becomes a row containing a text column with the name and
                             // kind description, followed by a delete text button.
                             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowPolicy, centerVertically, composer, 48);

@@ -11,7 +11,6 @@
 package app.ui;
 
 import androidx.compose.material3.ButtonColors;
-import androidx.compose.material3.ButtonDefaults;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -419,7 +418,7 @@ public final class TransactionScreenContent implements Function2 {
                 composer.startReplaceableGroup(-1129255830);
                 long smallTextSize = PackedValue.packInt(12);
                 ChipText.showText("Rekening hanya bisa dihapus kalau saldonya 0 dan tidak ada transaksi yang memakainya.", null, UiComponents.colorText, smallTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-                ButtonColors defaultColors = ButtonDefaults.defaultColors;
+                Object defaultColors = ButtonDefaults.defaultColors;
                 androidx.compose.material3.ButtonColors warningColors = ButtonDefaults.colors(UiComponents.colorWarning, 0L, 0L, 0L, composer, 14);
                 ComposableContent confirmDeleteContent = ComposableLambdas.confirmDeleteContent;
                 // The delete callback from the constructor is passed straight to the button with
@@ -580,7 +579,7 @@ public final class TransactionScreenContent implements Function2 {
                     if (photo != null) {
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.d(modifier, 8));
                         AndroidBitmapImage image = new AndroidBitmapImage(photo);
-                        ProfileInstallerBridge scale = ImageDefaults.defaultScale;
+                        Object scale = ImageDefaults.defaultScale;
                         ImageView.show(image, "Foto struk",
                                 androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.a, 0.0F,
                                 380, 1), scale, composer, 25008);
@@ -615,7 +614,7 @@ public final class TransactionScreenContent implements Function2 {
                         // reason text is not blank. For example, typing only spaces leaves it
                         // disabled.
                         boolean enabled = !(Boolean) busyState.getValue() && !StringUtils.isBlank((String) reasonState.getValue());
-                        ButtonColors defaultColors = ButtonDefaults.defaultColors;
+                        Object defaultColors = ButtonDefaults.defaultColors;
                         androidx.compose.material3.ButtonColors warningColors = ButtonDefaults.colors(UiComponents.colorWarning, 0L, 0L, 0L, composer, 14);
                         ModifierChain padded = androidx.compose.foundation.layout.c.m(fillWidth, 0.0F, gap, 0.0F, 0.0F, 13);
                         composer.startReplaceableGroup(1871390521);

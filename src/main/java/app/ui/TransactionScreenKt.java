@@ -281,7 +281,7 @@ public abstract class TransactionScreenKt {
                 }
             }
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
-            MeasurePolicy measurePolicy = LayoutNodeFactory.measurePolicy(Arrangements.boxPolicy, ProfileInstallerBridge.TOP_BIAS, composer, 0);
+            MeasurePolicyRef measurePolicy = LayoutNodeFactory.measurePolicy(Arrangements.boxPolicy, ProfileInstallerBridge.TOP_BIAS, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             ComposeNodeData currentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier2 modifier = ModifierMerge.merge(composer, fillElement);

@@ -77,7 +77,7 @@ public abstract class TransactionScreenKt2 {
             Effects.launchedEffect(refreshKey, composer, refreshEffect);
             // The summary may be null. Every use below falls back in that case: 0 for the cash
             // balance and an empty list for the accounts.
-            BalanceSummary summary = BalanceRepository.getSummary();
+            LabelMapper summary = BalanceRepository.getSummary();
             ScreenHost.show(ComposableLambdaCache.rememberComposableLambda(-1528076787,
                     new MethodListContent(summary, selectedMethod, selectedProductMethod, 1), composer), composer, 6);
             Account md = (Account) selectedMethod.getValue();

@@ -45,10 +45,8 @@ import app.ui.OZ;
 import app.ui.Og;
 import app.ui.PW;
 import app.ui.Pa;
-import app.ui.Pf;
 import app.ui.Pi0;
 import app.ui.Pq0;
-import app.ui.Qd;
 import app.ui.Qf;
 import app.ui.RP;
 import app.ui.SP;
@@ -62,7 +60,6 @@ import app.ui.WJ;
 import app.ui.WP;
 import app.ui.Wv;
 import app.ui.X10;
-import app.ui.X9;
 import app.ui.XP;
 import app.ui.Zr;
 import app.ui.Zx0;
@@ -74,7 +71,6 @@ import app.ui.d3;
 import app.ui.dB;
 import app.ui.da;
 import app.ui.dw0;
-import app.ui.eI;
 import app.ui.kI;
 import app.ui.p7;
 import app.ui.rq0;
@@ -147,11 +143,50 @@ public abstract class UiComponents {
         accentGradientBrush = new dB(accentList, start, end, 0);
     }
 
+    /** Other names the screens read the palette by (the same colors), and two more tile colors. */
+    public static final long colorWarning = colorPending;
+    public static final long COLOR_WARNING = colorPending;
+    public static final long colorMuted = colorText;
+    public static final long mutedColor = colorText;
+    public static final long TextMuted = colorText;
+    public static final long MUTED_COLOR = colorText;
+    public static final long textSecondary = colorText;
+    public static final long dangerColor = colorError;
+    public static final long COLOR_ERROR = colorError;
+    public static final long successColor = colorSuccess;
+    public static final long COLOR_OK = colorSuccess;
+    public static final long colorSurface = ColorFactory.fromArgb(0xFF0E7C86L);
+    public static final long colorLight = ColorFactory.fromArgb(0xFF5F6B7AL);
+    /** The light gradient behind the barcode scan button: cream to the background color. */
+    public static final dB brushLight = new dB(Ff.e(new Lf[]{new Lf(colorCream), new Lf(colorBackground)}), 0L, 9187343241974906880L, 0);
+    public static final long hintColor = colorText;
+    public static final long noticeColor = colorPending;
+    public static final long messageColor = colorPending;
+    public static final long proNavy = colorPrimary;
+
     /**
      * Each argument owns a slice of changed: label 6, nilai 0x30, valueColor 0x180, multiline
      * 0xc00. In defaults, bit 4 marks valueColor as omitted and bit 8 marks multiline. An omitted
      * argument gets its slice forced to both bits and is never compared.
      */
+    /** Full-width primary button with a loading spinner (UiKit's Btn); modifier is not used. */
+    public static final void showPrimaryButton(String text, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled,
+            Boolean loading, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        UiKitKt.Btn(text, onClick, (defaults & 8) != 0 || enabled, loading != null && loading, composer, 0, 0);
+    }
+
+    /** A rupiah amount field (UiKit.RupiahField); modifier is not used. */
+    public static final void showMoneyField(String label, String value, kotlin.jvm.functions.Function1 onChange, Object modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        UiKit.INSTANCE.RupiahField(label, value, onChange, composer, 0);
+    }
+
+    /** The same label-value row under the name the report cards call it by. */
+    public static final void labelValueRow(String label, String nilai, long valueColor, boolean multiline,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        showLabeledValue(label, nilai, valueColor, multiline, ComposerAdapter.of(composer), changed, defaults);
+    }
+
     public static final void showLabeledValue(String label, String nilai, long valueColor, boolean multiline,
             Sh composer, int changed, int defaults) {
         Wv.f(label, "label");
@@ -319,6 +354,16 @@ public abstract class UiComponents {
      * imeDone 0x180000. In defaults, bits 8, 0x10, 0x20 and 0x40 mark modifier, baris, placeholder
      * and imeDone as omitted. These are then replaced by DD.a, false, "" and false.
      */
+    // showEditableField and showPlainInput under the names the form screens call
+    public static final void textField(String label, String nilai, kotlin.jvm.functions.Function1 ubah, GD modifier, boolean baris,
+            String placeholder, boolean imeDone, Sh composer, int changed, int defaults) {
+        showEditableField(label, nilai, ubah, modifier, baris, placeholder, imeDone, composer, changed, defaults);
+    }
+
+    public static final void amountField(String label, String nilai, kotlin.jvm.functions.Function1 ubah, GD modifier, Sh composer, int changed, int defaults) {
+        showPlainInput(label, nilai, ubah, modifier, composer, changed, defaults);
+    }
+
     public static final void showEditableField(String label, String nilai, kotlin.jvm.functions.Function1 ubah, GD modifier, boolean baris,
             String placeholder, boolean imeDone, Sh composer, int changed, int defaults) {
         Wv.f(label, "label");
@@ -711,6 +756,17 @@ public abstract class UiComponents {
      * A single argument, so the skip test is (dirty & 3) == 2: teks reported as 2 with bit 0
      * clear.
      */
+    /** showSectionTitle under the name the settings cards call. */
+    public static final void sectionTitle(String teks, Sh composer, int changed) {
+        showSectionTitle(teks, composer, changed);
+    }
+
+    /** A one-line field for a time of day ("HH:mm"), with placeholder as its hint. */
+    public static final void showTimeField(String label, String nilai, kotlin.jvm.functions.Function1 ubah, GD modifier, String placeholder,
+            Sh composer, int changed, int defaults) {
+        showEditableField(label, nilai, ubah, modifier, false, placeholder, false, composer, 0, modifier == null ? 8 : 0);
+    }
+
     public static final void showSectionTitle(String teks, Sh composer, int changed) {
         Wv.f(teks, "teks");
         composer.W(373262154);
@@ -775,6 +831,15 @@ public abstract class UiComponents {
      * modifier is the first argument, so its slice is 6 and defaults bit 1 marks it as omitted. In
      * that case, dirty gets 6 and the modifier becomes DD.a.
      */
+    // showCard and showActionButton under the names the agent transaction form calls
+    public static final void section(GD modifier, Og content, Sh composer, int changed, int defaults) {
+        showCard(modifier, content, composer, changed, defaults);
+    }
+
+    public static final void primaryButton(String teks, kotlin.jvm.functions.Function0 onClick, GD modifier, boolean enabled, boolean loading, Sh composer, int changed, int defaults) {
+        showActionButton(teks, onClick instanceof Ur ? (Ur) onClick : onClick::invoke, modifier, enabled, loading, composer, changed, defaults);
+    }
+
     public static final void showCard(GD modifier, Og content, Sh composer, int changed, int defaults) {
         composer.W(116886819);
         int modifierMissing = defaults & 1;
@@ -1321,7 +1386,7 @@ public abstract class UiComponents {
         long labelColor = Lf.g;
         // The base values come from yH.c applied to the Pf that composer.k(Qf.a) returns. Every
         // slot not overridden below is taken from this object.
-        SY themeTypography = yH.c((Pf) composer.k(Qf.a), composer);
+        SY themeTypography = yH.c(composer);
         // Each slot takes the local colour unless that colour equals 16L, in which case the
         // matching theme field is used. All slots fed by labelColor share Lf.g, so they either all
         // take Lf.g or all fall back to their own theme fields.
@@ -1428,5 +1493,71 @@ public abstract class UiComponents {
         // from this method.
         composer.p(false);
         return style;
+    }
+
+    // Names the shop screens (payment, order, expense, sales cards) call; they hand on to the
+    // members above.
+    public static final long accentSurface = colorCream;
+    public static final long accentBorder = colorBorder;
+    public static final long colorHighlight = colorAccent;
+    public static final long accentIcon = colorPrimary;
+    public static final long textPrimary = colorDark;
+    public static final long linkColor = colorPrimary;
+    public static final long dividerColor = colorBorder;
+    public static final long colorDivider = colorBorder;
+    public static final long alertColor = colorError;
+    public static final long highlightColor = colorPrimary;
+    public static final long colorTitle = colorDark;
+
+    public static final long outlineColor() {
+        return colorBorder;
+    }
+
+    public static final long textSecondary() {
+        return colorText;
+    }
+
+    public static final void summaryRow(String label, String nilai, long valueColor, boolean multiline, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        showLabeledValue(label, nilai, valueColor, multiline, ComposerAdapter.of(composer), changed, defaults);
+    }
+
+    public static final void showSummaryRow(String label, String nilai, long valueColor, boolean multiline, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        showLabeledValue(label, nilai, valueColor, multiline, ComposerAdapter.of(composer), changed, defaults);
+    }
+
+    public static final void infoRow(String label, String nilai, long valueColor, boolean multiline, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        showLabeledValue(label, nilai, valueColor, multiline, ComposerAdapter.of(composer), changed, defaults);
+    }
+
+    public static final void infoRow(String label, String nilai, androidx.compose.runtime.Composer composer, int changed) {
+        showLabeledValue(label, nilai, 0L, false, ComposerAdapter.of(composer), changed, 12);
+    }
+
+    public static final void accountDropdown(String label, Object nilaiDipilih, List opsi, kotlin.jvm.functions.Function1 teks, kotlin.jvm.functions.Function1 pilih, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        showOptionPicker(label, nilaiDipilih, opsi, teks, pilih, (GD) modifier, ComposerAdapter.of(composer), changed);
+    }
+
+    public static final void dropdownField(String label, Object nilaiDipilih, List opsi, kotlin.jvm.functions.Function1 teks, kotlin.jvm.functions.Function1 pilih, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        showOptionPicker(label, nilaiDipilih, opsi, teks, pilih, (GD) modifier, ComposerAdapter.of(composer), changed);
+    }
+
+    public static final void inputField(String label, String nilai, kotlin.jvm.functions.Function1 ubah, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        showPlainInput(label, nilai, ubah, (GD) modifier, ComposerAdapter.of(composer), changed, defaults);
+    }
+
+    public static final void moneyField(String label, String nilai, kotlin.jvm.functions.Function1 ubah, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        showPlainInput(label, nilai, ubah, (GD) modifier, ComposerAdapter.of(composer), changed, defaults);
+    }
+
+    public static final void dateField(String label, String nilai, kotlin.jvm.functions.Function1 ubah, Object modifier, String placeholder, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        showDateInput(label, nilai, ubah, (GD) modifier, placeholder, ComposerAdapter.of(composer), changed, defaults);
+    }
+
+    public static final void textField(String label, String nilai, kotlin.jvm.functions.Function1 ubah, Object modifier, String placeholder, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        showDateInput(label, nilai, ubah, (GD) modifier, placeholder, ComposerAdapter.of(composer), changed, defaults);
+    }
+
+    public static final void inlineField(String label, String nilai, kotlin.jvm.functions.Function1 ubah, Object modifier, String placeholder, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        showEditableField(label, nilai, ubah, (GD) modifier, false, placeholder, false, ComposerAdapter.of(composer), changed, defaults);
     }
 }

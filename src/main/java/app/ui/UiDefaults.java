@@ -10,4 +10,8 @@ public abstract class UiDefaults {
     public static final SpacingValue DEFAULT_SPACING = new SpacingValue(15);
     /** The runtime's structural-equality mutation policy. */
     public static final SnapshotMutationPolicy<Object> structuralPolicy = SnapshotStateKt.structuralEqualityPolicy();
+    /** Column start, row top and row center alignments. */
+    public static final AlignmentRef start = Alignments.START;
+    public static final AlignmentRef top = Alignments.top;
+    public static final AlignmentRef centerVertically = Alignments.CENTER_VERTICALLY;
 }

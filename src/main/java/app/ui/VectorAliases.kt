@@ -74,6 +74,23 @@ class HorizontalNode(x: Float) : NodeSpec(PathNode.HorizontalTo(x))
 class RelativeHorizontalNode(dx: Float) : NodeSpec(PathNode.RelativeHorizontalTo(dx))
 class RelativeVerticalNode(dy: Float) : NodeSpec(PathNode.RelativeVerticalTo(dy))
 class VI(dy: Float) : NodeSpec(PathNode.RelativeVerticalTo(dy))
+class JI(x: Float, y: Float) : NodeSpec(PathNode.MoveTo(x, y))
+class PI(dx: Float) : NodeSpec(PathNode.RelativeHorizontalTo(dx))
+class QI(dx: Float, dy: Float) : NodeSpec(PathNode.RelativeLineTo(dx, dy))
+
+/** PathNode.Close under an obfuscated holder name (c). */
+object FI {
+    @JvmField val c: PathNode = PathNode.Close
+}
+
+/** The built Filled.FlashOn (xu0) and Filled.FlashOff (uu0) icons, made on first use. */
+object xu0 {
+    @JvmField var a: ImageVector? = null
+}
+
+object uu0 {
+    @JvmField var a: ImageVector? = null
+}
 class ArcToCommand(rx: Float, ry: Float, theta: Float, large: Boolean, sweep: Boolean, x: Float, y: Float) :
     NodeSpec(PathNode.ArcTo(rx, ry, theta, large, sweep, x, y))
 class RelativeArcNode(rx: Float, ry: Float, theta: Float, large: Boolean, sweep: Boolean, dx: Float, dy: Float) :

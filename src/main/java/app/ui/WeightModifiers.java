@@ -2,8 +2,13 @@ package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public final class WeightModifiers {
+public class WeightModifiers {
    public static final WeightModifiers INSTANCE = new WeightModifiers();
+
+   /** BorderStroke(width dp, color) under the name the sale card's cancel button uses. */
+   public static androidx.compose.foundation.BorderStroke weight(float width, long color) {
+      return wo0.a(width, color);
+   }
 
    public final UiModifier weight(boolean fill) {
       if (!(1.0F > 0.0)) {

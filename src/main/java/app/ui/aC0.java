@@ -6,6 +6,11 @@ public final class aC0 {
     }
 
     /** rememberScrollState() */
+    /** Modifier.horizontalScroll(state) on the empty modifier. */
+    public static WrappedModifier a(androidx.compose.foundation.ScrollState state) {
+        return WrappedModifier.of(androidx.compose.foundation.ScrollKt.horizontalScroll(androidx.compose.ui.Modifier.Companion, state, true, null, false));
+    }
+
     public static androidx.compose.foundation.ScrollState b(androidx.compose.runtime.Composer composer) {
         return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
     }

@@ -9,4 +9,9 @@ public final class da {
     public static MeasurePolicyRef e(Object alignment, boolean propagateMinConstraints) {
         return LayoutFacades.box(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) with no content */
+    public static void a(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        BoxRenderer.show((androidx.compose.ui.Modifier) modifier, composer, changed);
+    }
 }

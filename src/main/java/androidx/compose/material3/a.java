@@ -2,6 +2,10 @@ package androidx.compose.material3;
 
 /** SwitchKt under the obfuscated class name the decompiled screens call (a = Switch). */
 public final class a {
+    /** The switch thumb's animation specs: f snaps (while pressed), g is a 100 ms tween. */
+    public static final androidx.compose.animation.core.SnapSpec<Float> f = new androidx.compose.animation.core.SnapSpec<>(0);
+    public static final androidx.compose.animation.core.TweenSpec<Float> g = new androidx.compose.animation.core.TweenSpec<>(100, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
+
     private a() {
     }
 

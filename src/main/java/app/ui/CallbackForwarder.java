@@ -1,0 +1,25 @@
+/*
+ * The transfer proof's save button (kind 4): runs the form's save.
+ */
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class CallbackForwarder implements Callback2, Ur {
+    public final Function0 action;
+    public final int kind;
+
+    public CallbackForwarder(Function0 action, int kind) {
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (action != null) {
+            action.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * A coroutine scope: kotlinx.coroutines.CoroutineScope under the name its callers use. Values of
+ * this type are CoroutineScopeAdapter instances.
+ */
+package app.ui;
+
+public interface ContextScope extends WorkScope {
+}

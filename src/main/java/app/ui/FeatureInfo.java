@@ -1,0 +1,5 @@
+/* A sub-message type of ProtoMessage; its fields are not in the first commit. */
+package app.ui;
+
+public abstract class FeatureInfo extends GeneratedMessage {
+}

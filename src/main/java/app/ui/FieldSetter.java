@@ -1,0 +1,24 @@
+/*
+ * onValueChange lambdas of the add-branch card: writes the new text into the captured state (2
+ * name, 3 address).
+ */
+package app.ui;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
+public final class FieldSetter implements ValueCallback, Vr {
+    public final MutableState state;
+    public final int kind;
+
+    public FieldSetter(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
+        return Unit.INSTANCE;
+    }
+}

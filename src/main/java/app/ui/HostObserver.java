@@ -1,0 +1,6 @@
+/* Something told when a Host's content changes. */
+package app.ui;
+
+public interface HostObserver {
+    void onHostChanged();
+}

@@ -1,0 +1,11 @@
+/* Hyphens equality on its int value. */
+package app.ui;
+
+public final class HyphensValues {
+    public static boolean matches(int value, int other) {
+        return value == other;
+    }
+
+    private HyphensValues() {
+    }
+}

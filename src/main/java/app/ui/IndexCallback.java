@@ -1,0 +1,17 @@
+/*
+ * Label of an account choice in the expense form's picker (kind 19): its name.
+ */
+package app.ui;
+
+public final class IndexCallback implements Vr, SuspendFunction1 {
+    public final int kind;
+
+    public IndexCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object option) {
+        return ((AccountOption) option).name;
+    }
+}

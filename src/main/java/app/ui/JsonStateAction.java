@@ -1,0 +1,35 @@
+/*
+ * Click on an item card's button: the item (a JSONObject) becomes the state's value, which opens its action.
+ */
+package app.ui;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
+public final class JsonStateAction implements Callback2, Ur, Vr {
+    public final Object value;
+    public final MutableState state;
+    public final int kind;
+
+    public JsonStateAction(Object value, MutableState state, int kind) {
+        this.value = value;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    public JsonStateAction(MutableState state, int kind) {
+        this(null, state, kind);
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(value);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object typed) {
+        state.setValue(typed);
+        return Unit.INSTANCE;
+    }
+}

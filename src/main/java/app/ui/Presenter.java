@@ -1,0 +1,6 @@
+/* Something PresenterLifecycle asks to refresh on start and on stop. */
+package app.ui;
+
+public interface Presenter {
+    void refresh();
+}

@@ -1,0 +1,19 @@
+/*
+ * Label of a consignor in the product form's picker (kind 21): its name.
+ */
+package app.ui;
+
+import org.json.JSONObject;
+
+public final class SelectorCallback implements Vr, Fun1 {
+    public final int kind;
+
+    public SelectorCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object consignor) {
+        return JsonUtils.getString((JSONObject) consignor, "nama");
+    }
+}

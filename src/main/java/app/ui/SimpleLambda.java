@@ -1,0 +1,19 @@
+/*
+ * Text of an order line in an order card (kind 28): "name qty unit".
+ */
+package app.ui;
+
+import org.json.JSONObject;
+
+public final class SimpleLambda implements Vr, Fun1 {
+    public final int kind;
+
+    public SimpleLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        return new JoinTransform(kind).invoke(item);
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Merged label lambdas without captures: kind 13 labels an Account by its name.
+ */
+package app.ui;
+
+public final class StatelessLambda implements Vr {
+    public final int kind;
+
+    public StatelessLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return ((Account) value).name;
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+/** material3 Switch under the name a form uses (showSwitch = Switch). */
+public final class Switch {
+    private Switch() {
+    }
+
+    public static void showSwitch(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, Object interactionSource, androidx.compose.runtime.Composer composer, int changed) {
+        SwitchComponents.showSwitch(checked, onCheckedChange, modifier, enabled, colors, interactionSource, composer, changed);
+    }
+}

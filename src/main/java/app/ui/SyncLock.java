@@ -1,0 +1,5 @@
+/* The lock object a LocaleCache synchronizes on. */
+package app.ui;
+
+public final class SyncLock {
+}

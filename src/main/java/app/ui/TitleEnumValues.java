@@ -1,0 +1,12 @@
+/*
+ * The enum verifier in TitleMessage's field table. The enum's numbers are not in the first commit
+ * (its schema strings are blank), so every number is taken as known.
+ */
+package app.ui;
+
+public final class TitleEnumValues {
+    public static final IntMatcher VERIFIER = value -> true;
+
+    private TitleEnumValues() {
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * "Nanti saja" button of an optional update notice (kind 0): skips the offered version.
+ */
+package app.ui;
+
+import kotlin.Unit;
+
+public final class VersionActionLambda implements Callback, Ur {
+    public final int kind;
+    public final String version;
+
+    public VersionActionLambda(int kind, String version) {
+        this.kind = kind;
+        this.version = version;
+    }
+
+    @Override
+    public Object invoke() {
+        UpdateChecker.skippedVersion.setValue(version);
+        return Unit.INSTANCE;
+    }
+}

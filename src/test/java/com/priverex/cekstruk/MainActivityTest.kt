@@ -1,0 +1,56 @@
+package com.priverex.cekstruk
+
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import server.Server
+
+/** The program from its start against the backend stand-in: the gate, the login form and the main screen. */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    @Before
+    fun startServer() {
+        System.setProperty("cekstruk.api.url", "http://127.0.0.1:" + Server.start(0))
+    }
+
+    @After
+    fun stopServer() {
+        Server.current()?.stop()
+        System.clearProperty("cekstruk.api.url")
+    }
+
+    private fun start(): ComposeHost =
+        ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get()).also { Phone.settle(it, 5000) }
+
+    private fun ComposeHost.tap(text: String) = clickText(text).also { Phone.settle(this, 5000) }
+
+    @Test
+    fun startShowsTheLoginFormAndEmptyFieldsAreRefused() {
+        val host = start()
+        assertTrue(host.texts().contains("Masuk dengan akun Anda"))
+        host.tap("Masuk")
+        assertTrue(host.texts().contains("Isi email / nama pengguna dan kata sandi."))
+    }
+
+    @Test
+    fun wrongPasswordShowsTheServerMessageAndTheRightOneOpensTheMainScreen() {
+        val host = start()
+        host.type("Email atau nama pengguna", Server.DEMO_USER)
+        host.type("Kata sandi", "salah")
+        host.tap("Masuk")
+        assertTrue(host.texts().contains("Masuk dengan akun Anda"))
+        assertTrue(host.texts().any { it.contains("salah", ignoreCase = true) })
+
+        host.type("Kata sandi", Server.DEMO_PASS)
+        host.tap("Masuk")
+        val texts = host.texts()
+        assertFalse(texts.toString(), texts.contains("Masuk dengan akun Anda"))
+        assertFalse(texts.toString(), texts.contains("Coba lagi"))
+        assertTrue(texts.toString(), texts.contains("Cek Struk"))
+    }
+}
