@@ -1,5 +1,5 @@
 /*
- * Updater.set (set, apply) and Updater.update (update), value first.
+ * Updater.set under the names the decompiled code calls it (set, apply, update), value first.
  */
 package app.ui;
 
@@ -19,6 +19,6 @@ public final class ComposeNodeApplier {
     }
 
     public static void update(Object value, Composer composer, Function2 setter) {
-        NodeUpdates.update(value, composer, setter);
+        NodeUpdates.set(value, composer, setter);
     }
 }

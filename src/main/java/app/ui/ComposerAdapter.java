@@ -8,6 +8,8 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CancellationHandle;
 import androidx.compose.runtime.CompositionContext;
@@ -76,11 +78,33 @@ public final class ComposerAdapter extends Composer {
         return block instanceof Adapted || block == null ? block : new Adapted(block);
     }
 
-    private static final class Adapted implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+    private static final class Adapted implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
         private final Object block;
 
         Adapted(Object block) {
             this.block = block;
+        }
+
+        /**
+         * The runtime's composable lambda checks the arity of the call it is making before it calls,
+         * and one merged Java lambda class may serve several arities: the answer is the parameter
+         * count of that calling invoke, else the Java block's own.
+         */
+        @Override
+        public int getArity() {
+            Integer calling = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).walk(frames -> frames.limit(8)
+                    .filter(f -> f.getMethodName().equals("invoke") && f.getDeclaringClass() == ComposableLambdaImpl.class)
+                    .map(f -> f.getMethodType().parameterCount()).findFirst().orElse(null));
+            if (calling != null) {
+                return calling;
+            }
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
+            }
+            if (block instanceof Function2 && !(block instanceof Function3)) {
+                return 2;
+            }
+            return block instanceof Function4 && !(block instanceof Function3) ? 4 : 3;
         }
 
         @Override

@@ -41,4 +41,4 @@ private val documentSaver: @Composable (String, String) -> Function2<String, Byt
 /** documentSaver called with the decompiled caller's composer. */
 @Suppress("UNCHECKED_CAST")
 fun rememberDocumentSaver(mimeType: String, message: String, composer: Composer): Function2<String, ByteArray, Unit> =
-    (documentSaver as Function4<String, String, Composer, Int, Function2<String, ByteArray, Unit>>)(mimeType, message, composer, 0)
+    FunctionCasts.four<String, String, Composer, Int, Function2<String, ByteArray, Unit>>(documentSaver)(mimeType, message, composer, 0)

@@ -85,12 +85,12 @@ private const val UNSPECIFIED_UNIT = 0x7FC00000L
 private fun slot(f: Any?): (@Composable () -> Unit)? = (f as Function2<Composer, Int, Unit>?)?.let { g -> { g.invoke(currentComposer, 0) } }
 
 private fun rowContent(f: Any?): @Composable RowScope.() -> Unit {
-    val g = f as Function3<Any, Composer, Int, Unit>
+    val g = FunctionCasts.three<Any, Composer, Int, Unit>(f)
     return { g.invoke(RowScopeRef.INSTANCE, currentComposer, 0) }
 }
 
 private fun columnContent(f: Any?): @Composable ColumnScope.() -> Unit {
-    val g = f as Function3<Any, Composer, Int, Unit>
+    val g = FunctionCasts.three<Any, Composer, Int, Unit>(f)
     return { g.invoke(ColumnScopeRef.INSTANCE, currentComposer, 0) }
 }
 
@@ -360,7 +360,7 @@ fun flowRow(
     modifier: Any? = null, horizontalArrangement: Any? = null, verticalArrangement: Any? = null, maxItemsInEachRow: Int = Int.MAX_VALUE,
     maxLines: Int = Int.MAX_VALUE, overflow: Any? = null, content: Any?,
 ) {
-    val g = content as Function3<Any, Composer, Int, Unit>
+    val g = FunctionCasts.three<Any, Composer, Int, Unit>(content)
     FlowRow(
         modifier = mod(modifier), horizontalArrangement = horizontalArrangement as? Arrangement.Horizontal ?: Arrangement.Start,
         verticalArrangement = verticalArrangement as? Arrangement.Vertical ?: Arrangement.Top,

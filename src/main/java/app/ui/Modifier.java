@@ -12,9 +12,6 @@ public interface Modifier extends androidx.compose.ui.Modifier {
     Companion EMPTY = WrappedModifier.EMPTY;
     Companion a = WrappedModifier.EMPTY;
 
-    @Override
-    WrappedModifier then(androidx.compose.ui.Modifier other);
-
     /** Modifier.Companion, the empty modifier. */
     interface Companion extends Modifier, Modifier2, GD, UiModifier, ModifierChain, FillElement {
     }

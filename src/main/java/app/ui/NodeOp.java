@@ -9,7 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class NodeOp implements NodeSetter, ComposablePrimitives2, G2, NodeUpdate, NodeFactory, ComposeNodeFactory, bi {
+public final class NodeOp implements NodeSetter, ComposablePrimitives2, G2, NodeUpdate, NodeFactory, ComposeNodeFactory, bi, kotlin.jvm.internal.FunctionBase {
     public static final NodeOp CONSTRUCTOR = new NodeOp(ComposeUiNode.Companion.getConstructor());
     public static final NodeOp SET_MODIFIER = new NodeOp(ComposeUiNode.Companion.getSetModifier());
     public static final NodeOp SET_MEASURE_POLICY = new NodeOp(ComposeUiNode.Companion.getSetMeasurePolicy());
@@ -20,6 +20,12 @@ public final class NodeOp implements NodeSetter, ComposablePrimitives2, G2, Node
 
     private NodeOp(Object function) {
         this.function = function;
+    }
+
+    /** The runtime checks a function's arity before it calls it: the constructor takes none, the setters two. */
+    @Override
+    public int getArity() {
+        return function instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase<?>) function).getArity() : function instanceof Function0 ? 0 : 2;
     }
 
     @Override

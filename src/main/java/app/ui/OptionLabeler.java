@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-public final class OptionLabeler implements ValueCallback {
+public final class OptionLabeler implements ValueCallback, SuspendFunction1 {
     public final int kind;
 
     public OptionLabeler(int kind) {

@@ -5,6 +5,8 @@
  */
 package app.ui
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.text.selection.TextSelectionColors
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.DropdownMenu
@@ -205,7 +207,7 @@ class BD private constructor() : VisualTransformation {
 @Composable
 fun dropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, content: Any) {
     @Suppress("UNCHECKED_CAST")
-    DropdownMenu(expanded, onDismissRequest, content = content as @Composable ColumnScope.() -> Unit)
+    DropdownMenu(expanded, onDismissRequest, content = FunctionCasts.three<Any, Composer, Int, Unit>(content).let { g -> { g.invoke(this, currentComposer, 0) } })
 }
 
 /** OutlinedTextField over a TextFieldValue (GH.b): the segmented time and date inputs. */

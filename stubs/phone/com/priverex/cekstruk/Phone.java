@@ -100,7 +100,7 @@ public class Phone {
         if (toast != null && toast != lastToast) System.out.println("[toast] " + toast);
         lastToast = toast;
         System.out.println("--- screen ---");
-        for (String t : host.texts()) System.out.println(t);
+        for (String t : host.texts()) System.out.println(t.replace('\n', ' '));
         System.out.println("--------------");
     }
 }

@@ -51,6 +51,25 @@ class MainActivityTest {
         val texts = host.texts()
         assertFalse(texts.toString(), texts.contains("Masuk dengan akun Anda"))
         assertFalse(texts.toString(), texts.contains("Coba lagi"))
-        assertTrue(texts.toString(), texts.contains("Cek Struk"))
+        assertTrue(texts.toString(), texts.contains("Ringkasan Hari Ini"))
+    }
+
+    private fun loggedIn(): ComposeHost = start().apply {
+        type("Email atau nama pengguna", Server.DEMO_USER)
+        type("Kata sandi", Server.DEMO_PASS)
+        tap("Masuk")
+    }
+
+    @Test
+    fun theMenuOpensAScreenAndBackReturnsToTheMainScreen() {
+        val host = loggedIn()
+        host.tap("Menu")
+        assertTrue(host.texts().contains("Transaksi Agen"))
+        host.tap("Catat Transaksi")
+        assertTrue(host.texts().toString(), host.texts().contains("Jenis transaksi"))
+        host.back()
+        Phone.settle(host, 5000)
+        assertFalse(host.texts().contains("Jenis transaksi"))
+        assertTrue(host.texts().contains("Ringkasan Hari Ini"))
     }
 }

@@ -1,0 +1,16 @@
+/* The denomination count of the cash-closing card: ShiftCashScreens' denominations and CashCountScreen. */
+package app.ui;
+
+import java.util.List;
+import java.util.Map;
+
+public final class CashCountSection {
+    public static final List entries = ShiftCashScreens.denominations;
+
+    private CashCountSection() {
+    }
+
+    public static void show(Map counts, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed) {
+        ShiftCashScreens.CashCountScreen(counts, onChange, composer, changed);
+    }
+}
