@@ -72,12 +72,20 @@ class ComposeHost(val activity: Activity, width: Int = 480, val height: Int = 80
 
     /** Real pointer press+release at the node's centre, scrolling its scrollable parent first when it is off screen. */
     fun click(node: SemanticsNode) {
-        var c: Offset = node.boundsInRoot.center
+        fun centre(n: SemanticsNode) = n.positionInRoot + Offset(n.size.width / 2f, n.size.height / 2f)
+        var c: Offset = centre(node)
         if (c.y < 0 || c.y > height) {
             generateSequence(node.parent) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
                 ?.let { it.config[SemanticsActions.ScrollBy].action?.invoke(0f, c.y - height / 2f) }
-            render()
-            c = allNodes().firstOrNull { it.id == node.id }?.boundsInRoot?.center ?: c
+            repeat(40) { render() } // the scroll is animated
+            c = allNodes().firstOrNull { it.id == node.id }?.let { centre(it) } ?: c
+            if (c.y < 0 || c.y > height) {
+                // Still out of sight: the click action of the node or of its nearest clickable parent.
+                generateSequence(node) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
+                    ?.let { it.config[SemanticsActions.OnClick].action?.invoke() }
+                render()
+                return
+            }
         }
         scene.sendPointerEvent(PointerEventType.Press, c)
         scene.sendPointerEvent(PointerEventType.Release, c)

@@ -8,7 +8,7 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-public final class ActionCallback implements Callback2, Ur {
+public final class ActionCallback implements Callback2, Ur, Action, Action0, ClickAction, NoArgAction {
     public final MutableState state;
     public final int kind;
 

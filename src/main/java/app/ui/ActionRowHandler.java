@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ActionRowHandler implements Callback2, Ur {
+public final class ActionRowHandler implements Callback2, Ur, Action, Action0, ClickAction, NoArgAction {
     private final int kind;
     private final Object target;
     private final Context context;

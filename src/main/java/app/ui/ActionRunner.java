@@ -19,7 +19,7 @@ import android.content.SharedPreferences;
  * Instances are fixed holders: every field is final and public, and nothing checks the values, so
  * a null configStore or context reaches processCheckout unchanged.
  */
-public final class ActionRunner implements Callback2 {
+public final class ActionRunner implements Callback2, Action, Action0, ClickAction, NoArgAction, Ur {
     /**
      * Chooses the trailing arguments in run. A mode of 0 gives (flag1, flag2, true), and any other
      * value gives (flag1, true, flag2).

@@ -10,7 +10,7 @@ package app.ui;
 import kotlin.Unit;
 import java.util.Map;
 
-public final class AndroidViewCallback extends FunctionBase implements SuspendFunction1 {
+public final class AndroidViewCallback extends FunctionBase implements SuspendFunction1, Action1, Callback1, ErrorHandler, Fun1, Invokable1, OneArgAction, ResultSink, ValueCallback, ValueHandler, Vr {
     public final int kind;
     public final ViewHolderGroup view;
     public final LayoutNodeRef layoutNode;

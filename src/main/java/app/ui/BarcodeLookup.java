@@ -7,7 +7,7 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
 
-public final class BarcodeLookup implements Invokable1 {
+public final class BarcodeLookup implements Invokable1, Action1, Callback1, ErrorHandler, Fun1, OneArgAction, ResultSink, SuspendFunction1, ValueCallback, ValueHandler, Vr {
     public final Invokable1 $onFound;
     public final boolean $exactOnly;
     public final MutableState $foundBarcode;

@@ -11,7 +11,7 @@ import android.widget.Toast;
 import java.util.Iterator;
 import java.util.List;
 
-public final class BarcodeScanHandler implements Vr {
+public final class BarcodeScanHandler implements Vr, Action1, Callback1, ErrorHandler, Fun1, Invokable1, OneArgAction, ResultSink, SuspendFunction1, ValueCallback, ValueHandler {
     public final List items;
     public final boolean selectOnMatch;
     public final Context context;

@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class BoundAction implements Action, ValueHandler {
+public final class BoundAction implements Action, ValueHandler, Action1, Callback1, ErrorHandler, Fun1, Invokable1, OneArgAction, ResultSink, SuspendFunction1, ValueCallback, Vr, Action0, ClickAction, NoArgAction, Ur, Callback2 {
     public final Object first;
     public final int kind;
     public final Object second;

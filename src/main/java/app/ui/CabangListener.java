@@ -5,7 +5,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 
-public final class CabangListener implements Vr {
+public final class CabangListener implements Vr, Action1, Callback1, ErrorHandler, Fun1, Invokable1, OneArgAction, ResultSink, SuspendFunction1, ValueCallback, ValueHandler {
     private final int kind;
     private final Function1 ubah;
 

@@ -28,7 +28,7 @@ import app.ui.xe;
 
 import org.json.JSONObject;
 
-public final class CallbackAdapter implements Function1, SuspendFunction1, ValueHandler {
+public final class CallbackAdapter implements Function1, SuspendFunction1, ValueHandler, Action1, Callback1, ErrorHandler, Fun1, Invokable1, OneArgAction, ResultSink, ValueCallback, Vr {
     /**
      * Selects the branch in invoke: 0 handles text, 1 handles a branch choice, and any other value
      * starts a scan.

@@ -7,7 +7,7 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-public final class CancelEditAction implements Callback, Ur {
+public final class CancelEditAction implements Callback, Ur, Action, Action0, ClickAction, NoArgAction, Callback2 {
     public final MutableState resetUser;
     public final MutableState newPassword;
     public final int kind;

@@ -7,7 +7,7 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-public final class CashInputHandler implements Vr {
+public final class CashInputHandler implements Vr, Action1, Callback1, ErrorHandler, Fun1, Invokable1, OneArgAction, ResultSink, SuspendFunction1, ValueCallback, ValueHandler {
     public final MutableState state;
     public final int kind;
 

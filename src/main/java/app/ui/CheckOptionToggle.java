@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 
-public final class CheckOptionToggle implements ClickAction, Callback, Ur {
+public final class CheckOptionToggle implements ClickAction, Callback, Ur, Action, Action0, NoArgAction, Callback2 {
     public final String option;
     /** The selected option; the card hands its state as a read view, the object is a MutableState. */
     public final State state;

@@ -7,7 +7,7 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-public final class ChipClickHandler implements Callback2, Ur {
+public final class ChipClickHandler implements Callback2, Ur, Action, Action0, ClickAction, NoArgAction {
     public final Object item;
     public final MutableState first;
     public final MutableState second;

@@ -7,7 +7,7 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-public final class ChipSelectAction implements Callback2, Ur {
+public final class ChipSelectAction implements Callback2, Ur, Action, Action0, ClickAction, NoArgAction {
     public final String method;
     public final MutableState selected;
     public final MutableState paidInFull;

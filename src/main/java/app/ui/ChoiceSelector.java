@@ -6,7 +6,7 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-public final class ChoiceSelector implements Callback2, Ur {
+public final class ChoiceSelector implements Callback2, Ur, Action, Action0, ClickAction, NoArgAction {
     public final Object key;
     public final MutableState state;
     public final int kind;

@@ -8,7 +8,7 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-public final class ClickHandler implements Ur, Callback2 {
+public final class ClickHandler implements Ur, Callback2, Action, Action0, ClickAction, NoArgAction {
     public final MutableState state;
     public final int kind;
 

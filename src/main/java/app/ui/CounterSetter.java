@@ -7,7 +7,7 @@ package app.ui;
 import java.util.Map;
 import kotlin.Unit;
 
-public final class CounterSetter implements Vr, Fun1 {
+public final class CounterSetter implements Vr, Fun1, Action1, Callback1, ErrorHandler, Invokable1, OneArgAction, ResultSink, SuspendFunction1, ValueCallback, ValueHandler {
     public final Map values;
     public final int kind;
 

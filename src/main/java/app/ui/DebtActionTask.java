@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState;
 
 import org.json.JSONObject;
 
-public final class DebtActionTask implements Ur, Callback {
+public final class DebtActionTask implements Ur, Callback, Action, Action0, ClickAction, NoArgAction, Callback2 {
     /**
      * Selects the branch in a(); any value outside 0 to 3 takes the default saveField branch.
      */

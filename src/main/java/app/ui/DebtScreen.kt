@@ -35,7 +35,7 @@ fun DebtScreen() {
     Column {
         SectionCard {
             showSectionTitle("Kasbon Nasabah")
-            ComposeContent(list, Formats.dateKey(0), selected).invoke(this, ComposerAdapter.of(currentComposer), 0)
+            ComposeContent(list, Formats.dateKey(0), selected).invoke(ColumnScopeRef.INSTANCE, ComposerAdapter.of(currentComposer), 0)
         }
     }
     val debt = selected.value as? JSONObject ?: return

@@ -9,7 +9,7 @@
 package app.ui;
 
 /** Deferred step of a node search; {@link #kind} selects which continuation runs. */
-public final class DeferredLayoutAction extends FunctionBase implements Callback2 {
+public final class DeferredLayoutAction extends FunctionBase implements Callback2, Action, Action0, ClickAction, NoArgAction, Ur {
 
     public final ChainCoordinator target;
     /**

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import org.json.JSONObject;
 
-public final class DeviceClickAction implements Callback, Ur {
+public final class DeviceClickAction implements Callback, Ur, Action, Action0, ClickAction, NoArgAction, Callback2 {
     public final SuspendFunction1 callback;
     public final JSONObject device;
     public final Context context;

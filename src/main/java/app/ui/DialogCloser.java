@@ -5,7 +5,7 @@ package app.ui;
 
 import kotlin.Unit;
 
-public final class DialogCloser implements Callback2 {
+public final class DialogCloser implements Callback2, Action, Action0, ClickAction, NoArgAction, Ur {
     private final MutableValue visible;
     private final int kind;
 

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
-public final class DraftAction extends FunctionBase implements SuspendFunction1 {
+public final class DraftAction extends FunctionBase implements SuspendFunction1, Action1, Callback1, ErrorHandler, Fun1, Invokable1, OneArgAction, ResultSink, ValueCallback, ValueHandler, Vr {
     /**
      * Shared by every kind; its style, color source, paragraph settings and substitution are read,
      * and only its substitution field is assigned.

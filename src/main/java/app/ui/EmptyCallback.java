@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-public final class EmptyCallback implements Vr, Fun1 {
+public final class EmptyCallback implements Vr, Fun1, Action1, Callback1, ErrorHandler, Invokable1, OneArgAction, ResultSink, SuspendFunction1, ValueCallback, ValueHandler {
     public final int kind;
 
     public EmptyCallback(int kind) {

@@ -43,7 +43,7 @@ fun ExpenseScreenContent() {
         ExpenseFormContent(owner, context, job, withdrawal, category, amount, description, date, account, saving, extra)
     }
     Column {
-        SectionCard { form.invoke(this, ComposerAdapter.of(currentComposer), 0) }
+        SectionCard { form.invoke(ColumnScopeRef.INSTANCE, ComposerAdapter.of(currentComposer), 0) }
         SectionCard {
             showSectionTitle("Riwayat Pengeluaran")
             val list = AppRepository.expenses.value.reversed()

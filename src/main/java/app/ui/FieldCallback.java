@@ -8,7 +8,7 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-public final class FieldCallback implements Fun1, Vr {
+public final class FieldCallback implements Fun1, Vr, Action1, Callback1, ErrorHandler, Invokable1, OneArgAction, ResultSink, SuspendFunction1, ValueCallback, ValueHandler {
     public final MutableState state;
     public final int kind;
 

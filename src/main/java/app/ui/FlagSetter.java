@@ -7,7 +7,7 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-public final class FlagSetter implements Fun1, Vr {
+public final class FlagSetter implements Fun1, Vr, Action1, Callback1, ErrorHandler, Invokable1, OneArgAction, ResultSink, SuspendFunction1, ValueCallback, ValueHandler {
     public final MutableState flag;
     public final MutableState input;
     public final int kind;

@@ -7,7 +7,7 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-public final class FlagToggle implements Callback2, Ur {
+public final class FlagToggle implements Callback2, Ur, Action, Action0, ClickAction, NoArgAction {
     public final MutableState flag;
     public final MutableState input;
     public final int kind;

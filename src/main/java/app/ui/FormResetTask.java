@@ -6,7 +6,7 @@ import app.ui.E30;
 import app.ui.HE;
 import app.ui.Ur;
 
-public final class FormResetTask implements Ur, Callback2 {
+public final class FormResetTask implements Ur, Callback2, Action, Action0, ClickAction, NoArgAction {
     public final int mode;
     public final HE nameField;
     public final HE passwordField;

@@ -3,7 +3,7 @@
  */
 package app.ui;
 
-public final class IndexLabelCallback implements ValueCallback, Vr {
+public final class IndexLabelCallback implements ValueCallback, Vr, Action1, Callback1, ErrorHandler, Fun1, Invokable1, OneArgAction, ResultSink, SuspendFunction1, ValueHandler {
     public final int kind;
 
     public IndexLabelCallback(int kind) {

@@ -7,7 +7,7 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-public final class ItemClickHandler implements Callback2 {
+public final class ItemClickHandler implements Callback2, Action, Action0, ClickAction, NoArgAction, Ur {
     private final Object item;
     private final MutableState selected;
     private final int kind;

@@ -5,7 +5,7 @@ package app.ui;
 
 import kotlin.Unit;
 
-public final class ItemFieldCallback implements Vr {
+public final class ItemFieldCallback implements Vr, Action1, Callback1, ErrorHandler, Fun1, Invokable1, OneArgAction, ResultSink, SuspendFunction1, ValueCallback, ValueHandler {
     public final ItemRow row;
     public final int field;
 

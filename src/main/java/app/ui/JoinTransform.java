@@ -5,7 +5,7 @@ package app.ui;
 
 import org.json.JSONObject;
 
-public final class JoinTransform implements Callback1, Vr {
+public final class JoinTransform implements Callback1, Vr, Action1, ErrorHandler, Fun1, Invokable1, OneArgAction, ResultSink, SuspendFunction1, ValueCallback, ValueHandler {
     public final int kind;
 
     public JoinTransform(int kind) {

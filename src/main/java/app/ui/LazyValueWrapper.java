@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class LazyValueWrapper extends FunctionBase implements Callback2 {
+public final class LazyValueWrapper extends FunctionBase implements Callback2, Action, Action0, ClickAction, NoArgAction, Ur {
 
 	public final ValueSource source;
 

@@ -5,7 +5,7 @@ package app.ui;
 
 import kotlin.Unit;
 
-public final class LineFieldSetter implements Vr, SuspendFunction1 {
+public final class LineFieldSetter implements Vr, SuspendFunction1, Action1, Callback1, ErrorHandler, Fun1, Invokable1, OneArgAction, ResultSink, ValueCallback, ValueHandler {
     public final OrderLine line;
     public final int field;
 

@@ -6,7 +6,7 @@ package app.ui;
 
 import kotlin.Unit;
 
-public final class ListUpdater implements Callback2 {
+public final class ListUpdater implements Callback2, Action, Action0, ClickAction, NoArgAction, Ur {
     public final int type;
     public final Cart list;
 

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 
-public final class Listener implements Callback2, Ur {
+public final class Listener implements Callback2, Ur, Action, Action0, ClickAction, NoArgAction {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -20,7 +20,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-public final class LoginActionTask implements Callback2 {
+public final class LoginActionTask implements Callback2, Action, Action0, ClickAction, NoArgAction, Ur {
     /**
      * Selects the branch in call: values 0 to 4 match the first five constructors, and the sixth
      * constructor's value 5 falls to the default branch.

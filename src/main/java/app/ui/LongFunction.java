@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class LongFunction implements Callback2, Ur {
+public final class LongFunction implements Callback2, Ur, Action, Action0, ClickAction, NoArgAction {
     private final long total;
     private final Context context;
     private final List lines;

@@ -13,7 +13,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class LongStateAction implements Ur, Callback2 {
+public final class LongStateAction implements Ur, Callback2, Action, Action0, ClickAction, NoArgAction {
     /**
      * Selects the branch in a(). Any value other than 0, 1, 2 or 3, including a negative one,
      * takes the set-toggle branch.

@@ -9,7 +9,7 @@ package app.ui;
 
 import androidx.compose.runtime.MutableIntState;
 
-public final class MeasureValueProvider extends FunctionBase implements Callback2 {
+public final class MeasureValueProvider extends FunctionBase implements Callback2, Action, Action0, ClickAction, NoArgAction, Ur {
     public final int mode;
     public final ListScrollHost owner;
 

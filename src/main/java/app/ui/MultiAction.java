@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 
-public final class MultiAction implements Ur, Callback2 {
+public final class MultiAction implements Ur, Callback2, Action, Action0, ClickAction, NoArgAction {
     /**
      * Values 0 to 12 select their own branches; any other value, including a negative one, falls
      * to the default branch.

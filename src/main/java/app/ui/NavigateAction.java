@@ -8,7 +8,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class NavigateAction implements Callback2 {
+public final class NavigateAction implements Callback2, Action, Action0, ClickAction, NoArgAction, Ur {
     private static final String[] ROUTES = {
         "saldo", "laporan", "data", "laporan", "riwayatjual", "data", "pengeluaran", "produk", "data", "produk",
     };

@@ -6,7 +6,7 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-public final class NominalClick implements Callback2, Ur {
+public final class NominalClick implements Callback2, Ur, Action, Action0, ClickAction, NoArgAction {
     public final long nominal;
     public final MutableState cashInput;
     public final int kind;

@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-public final class OptionLabeler implements ValueCallback, SuspendFunction1 {
+public final class OptionLabeler implements ValueCallback, SuspendFunction1, Action1, Callback1, ErrorHandler, Fun1, Invokable1, OneArgAction, ResultSink, ValueHandler, Vr {
     public final int kind;
 
     public OptionLabeler(int kind) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
-public final class OptionSelectAction implements Action {
+public final class OptionSelectAction implements Action, Action0, ClickAction, NoArgAction, Ur, Callback2 {
     public final MenuOption option;
     public final MenuState menu;
     public final MutableState expanded;

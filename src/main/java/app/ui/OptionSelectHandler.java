@@ -6,7 +6,7 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-public final class OptionSelectHandler implements Callback2, Ur, Vr {
+public final class OptionSelectHandler implements Callback2, Ur, Vr, Action1, Callback1, ErrorHandler, Fun1, Invokable1, OneArgAction, ResultSink, SuspendFunction1, ValueCallback, ValueHandler, Action, Action0, ClickAction, NoArgAction {
     public final Object value;
     public final MutableState state;
     public final int kind;

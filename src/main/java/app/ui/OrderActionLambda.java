@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import org.json.JSONObject;
 
-public final class OrderActionLambda implements Callback2, Ur {
+public final class OrderActionLambda implements Callback2, Ur, Action, Action0, ClickAction, NoArgAction {
     public final JSONObject order;
     public final MutableState state;
     public final int kind;

@@ -6,7 +6,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class PainterHandler implements Callback2, Ur {
+public final class PainterHandler implements Callback2, Ur, Action, Action0, ClickAction, NoArgAction {
     public final Function0 action;
     public final int kind;
 

@@ -6,7 +6,7 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-public final class PasswordSaveAction implements Callback, Ur {
+public final class PasswordSaveAction implements Callback, Ur, Action, Action0, ClickAction, NoArgAction, Callback2 {
     public final String user;
     public final MutableState editingUser;
     public final int kind;

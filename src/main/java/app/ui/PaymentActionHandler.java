@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PaymentActionHandler implements Callback2, Ur {
+public final class PaymentActionHandler implements Callback2, Ur, Action, Action0, ClickAction, NoArgAction {
     private final ActionRunner runner;
 
     public PaymentActionHandler(Cart cart, Context context, long total, LabelMapper saldo, long transferAmount, long cashChange, long adminFee, long adminFeeRate, boolean isDigital, CoroutineScope scope, MutableState paymentMethod, MutableState notaNumber, MutableState qrBitmap, MutableState customerName, MutableState cashInput, MutableState dueDate, MutableState selectedAccountId, MutableState transferMethod, MutableState transferEnabled, MutableState digitalProductAccount, MutableState customerPhone, MutableState promoCode, SharedPreferences preferences, ScrollState scrollState, MutableState isLoading, MutableState errorMessage, MutableState memoText, MutableState saveEnabled, MutableState adminFeeInput, MutableState useAutoAdminFee, MutableState notaUrl, MutableState noteText, MutableState referenceText) {

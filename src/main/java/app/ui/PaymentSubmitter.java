@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class PaymentSubmitter implements Callback2 {
+public final class PaymentSubmitter implements Callback2, Action, Action0, ClickAction, NoArgAction, Ur {
     public final long $total;
     public final Context $context;
     public final Invokable1 $onSubmit;

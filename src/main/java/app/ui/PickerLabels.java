@@ -3,7 +3,7 @@
  */
 package app.ui;
 
-public final class PickerLabels implements Vr, SuspendFunction1 {
+public final class PickerLabels implements Vr, SuspendFunction1, Action1, Callback1, ErrorHandler, Fun1, Invokable1, OneArgAction, ResultSink, ValueCallback, ValueHandler {
     public final int kind;
 
     public PickerLabels(int kind) {

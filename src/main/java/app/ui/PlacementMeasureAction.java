@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PlacementMeasureAction extends Lambda implements Ur {
+public final class PlacementMeasureAction extends Lambda implements Ur, Action, Action0, ClickAction, NoArgAction, Callback2 {
     public final hz node;
     public final XH outerMeasureScope;
     public final long position;

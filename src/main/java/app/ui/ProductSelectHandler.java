@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 
-public final class ProductSelectHandler implements Vr {
+public final class ProductSelectHandler implements Vr, Action1, Callback1, ErrorHandler, Fun1, Invokable1, OneArgAction, ResultSink, SuspendFunction1, ValueCallback, ValueHandler {
     public final Context context;
     public final List cart;
     public final MutableState quantity;

@@ -8,7 +8,7 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-public final class ReceiptActionHandler implements Callback2, Ur {
+public final class ReceiptActionHandler implements Callback2, Ur, Action, Action0, ClickAction, NoArgAction {
     public final Context context;
     public final Sale sale;
     public final DigitalPayment payment;

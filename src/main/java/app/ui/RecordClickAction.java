@@ -7,7 +7,7 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-public final class RecordClickAction implements Callback2, Ur {
+public final class RecordClickAction implements Callback2, Ur, Action, Action0, ClickAction, NoArgAction {
     public final Object record;
     public final MutableState selected;
     public final int kind;

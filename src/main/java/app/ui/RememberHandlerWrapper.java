@@ -3,7 +3,7 @@
  */
 package app.ui;
 
-public final class RememberHandlerWrapper implements Vr {
+public final class RememberHandlerWrapper implements Vr, Action1, Callback1, ErrorHandler, Fun1, Invokable1, OneArgAction, ResultSink, SuspendFunction1, ValueCallback, ValueHandler {
     public final int kind;
 
     public RememberHandlerWrapper(int kind) {

@@ -6,7 +6,7 @@ package app.ui;
 import java.util.List;
 import kotlin.Unit;
 
-public final class RemoveItemCallback implements Callback2, Ur {
+public final class RemoveItemCallback implements Callback2, Ur, Action, Action0, ClickAction, NoArgAction {
     public final List cart;
     public final int index;
     public final int kind;

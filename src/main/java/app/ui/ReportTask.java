@@ -10,7 +10,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 // Click handler shared by several screens; kind selects which action runs.
-public final class ReportTask implements Ur, Action0 {
+public final class ReportTask implements Ur, Action0, Action, ClickAction, NoArgAction, Callback2 {
     public final int kind;
     public final Object first, second, third, fourth, fifth, sixth;
 

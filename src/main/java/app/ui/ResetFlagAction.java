@@ -7,7 +7,7 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-public final class ResetFlagAction implements Callback, Ur {
+public final class ResetFlagAction implements Callback, Ur, Action, Action0, ClickAction, NoArgAction, Callback2 {
     public final MutableState state;
     public final int kind;
 

@@ -5,7 +5,7 @@ package app.ui;
 
 import kotlin.Unit;
 
-public final class RowAction implements Callback, Ur {
+public final class RowAction implements Callback, Ur, Action, Action0, ClickAction, NoArgAction, Callback2 {
     public final Cart rows;
     public final int index;
     public final int kind;

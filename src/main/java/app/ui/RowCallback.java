@@ -6,7 +6,7 @@ package app.ui;
 
 import kotlin.Unit;
 
-public final class RowCallback implements ValueCallback, Vr {
+public final class RowCallback implements ValueCallback, Vr, Action1, Callback1, ErrorHandler, Fun1, Invokable1, OneArgAction, ResultSink, SuspendFunction1, ValueHandler {
     public final Cart rows;
     public final int index;
     public final int kind;

@@ -6,7 +6,7 @@ package app.ui;
 import android.content.Context;
 import kotlin.Unit;
 
-public final class SaleCallback implements Callback2, Ur {
+public final class SaleCallback implements Callback2, Ur, Action, Action0, ClickAction, NoArgAction {
     public final Context context;
     public final Sale sale;
     public final int kind;

@@ -6,7 +6,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class SelectCallback implements Callback2, Ur {
+public final class SelectCallback implements Callback2, Ur, Action, Action0, ClickAction, NoArgAction {
     public final int kind;
     public final Function1 onSelect;
 

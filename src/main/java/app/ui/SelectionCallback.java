@@ -3,7 +3,7 @@
  */
 package app.ui;
 
-public final class SelectionCallback implements Fun1, Vr {
+public final class SelectionCallback implements Fun1, Vr, Action1, Callback1, ErrorHandler, Invokable1, OneArgAction, ResultSink, SuspendFunction1, ValueCallback, ValueHandler {
     public final int kind;
 
     public SelectionCallback(int kind) {

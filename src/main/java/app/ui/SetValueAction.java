@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-public final class SetValueAction implements Callback2 {
+public final class SetValueAction implements Callback2, Action, Action0, ClickAction, NoArgAction, Ur {
     public final Receipt value;
     public final HE state;
 

@@ -5,7 +5,7 @@ package app.ui;
 
 import org.json.JSONObject;
 
-public final class SimpleLambda implements Vr, Fun1 {
+public final class SimpleLambda implements Vr, Fun1, Action1, Callback1, ErrorHandler, Invokable1, OneArgAction, ResultSink, SuspendFunction1, ValueCallback, ValueHandler {
     public final int kind;
 
     public SimpleLambda(int kind) {

@@ -7,7 +7,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class SlotLambda implements Vr, Fun1 {
+public final class SlotLambda implements Vr, Fun1, Action1, Callback1, ErrorHandler, Invokable1, OneArgAction, ResultSink, SuspendFunction1, ValueCallback, ValueHandler {
     public final Function2 onChange;
     public final int kind;
 

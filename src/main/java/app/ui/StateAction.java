@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 
-public final class StateAction extends LambdaBase implements Callback2, Action, Ur {
+public final class StateAction extends LambdaBase implements Callback2, Action, Ur, Action0, ClickAction, NoArgAction {
     public final int action;
     public final Owner owner;
     public final androidx.compose.runtime.MutableState state;

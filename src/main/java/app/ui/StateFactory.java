@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
-public final class StateFactory implements Function0, Callback2 {
+public final class StateFactory implements Function0, Callback2, Action, Action0, ClickAction, NoArgAction, Ur {
     // The merged Function0 form: new StateFactory(kind, captured)
     private final int kind;
     private final Object captured;

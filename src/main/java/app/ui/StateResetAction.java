@@ -8,7 +8,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class StateResetAction implements Callback2, Ur {
+public final class StateResetAction implements Callback2, Ur, Action, Action0, ClickAction, NoArgAction {
    public final int kind;
    public final androidx.compose.runtime.MutableState state;
 

@@ -9,7 +9,7 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-public final class StateSetter implements ValueCallback, Vr, OneArgAction, SuspendFunction1, ValueHandler {
+public final class StateSetter implements ValueCallback, Vr, OneArgAction, SuspendFunction1, ValueHandler, Action1, Callback1, ErrorHandler, Fun1, Invokable1, ResultSink {
     public final MutableState state;
     public final int kind;
 

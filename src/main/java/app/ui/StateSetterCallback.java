@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import org.json.JSONObject;
 
-public final class StateSetterCallback implements Vr, Fun1 {
+public final class StateSetterCallback implements Vr, Fun1, Action1, Callback1, ErrorHandler, Invokable1, OneArgAction, ResultSink, SuspendFunction1, ValueCallback, ValueHandler {
     public final MutableState state;
     public final int kind;
 

@@ -7,7 +7,7 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-public final class StateToggler implements Action, Ur, Callback2 {
+public final class StateToggler implements Action, Ur, Callback2, Action0, ClickAction, NoArgAction {
     public final MutableState state;
     public final int kind;
 

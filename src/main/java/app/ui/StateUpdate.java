@@ -8,7 +8,7 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-public final class StateUpdate implements ValueCallback, Vr {
+public final class StateUpdate implements ValueCallback, Vr, Action1, Callback1, ErrorHandler, Fun1, Invokable1, OneArgAction, ResultSink, SuspendFunction1, ValueHandler {
     public final MutableState state;
     public final int kind;
 

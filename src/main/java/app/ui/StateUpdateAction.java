@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
-public final class StateUpdateAction implements Action {
+public final class StateUpdateAction implements Action, Action0, ClickAction, NoArgAction, Ur, Callback2 {
     public final MutableState state;
     public final int kind;
 

@@ -6,7 +6,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class StateUpdater implements Callback2, SuspendFunction1, Action1 {
+public final class StateUpdater implements Callback2, SuspendFunction1, Action1, Callback1, ErrorHandler, Fun1, Invokable1, OneArgAction, ResultSink, ValueCallback, ValueHandler, Vr, Action, Action0, ClickAction, NoArgAction, Ur {
     public final androidx.compose.runtime.MutableState $state;
     public final int $value;
     public final int $r8$classId;

@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SubmitAction implements Ur, Callback {
+public final class SubmitAction implements Ur, Callback, Action, Action0, ClickAction, NoArgAction, Callback2 {
     public final int kind;
     private final Object[] captured;
 

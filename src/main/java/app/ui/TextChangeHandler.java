@@ -6,7 +6,7 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-public final class TextChangeHandler implements SuspendFunction1 {
+public final class TextChangeHandler implements SuspendFunction1, Action1, Callback1, ErrorHandler, Fun1, Invokable1, OneArgAction, ResultSink, ValueCallback, ValueHandler, Vr {
     private final MutableState state;
     private final int kind;
     /** The printer card's settings; its kinds 0-3 also save the value ("atas", "bawah", "otomatis", "otomatisJual"). */

@@ -7,7 +7,7 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-public final class TextUpdater implements SuspendFunction1, ValueCallback {
+public final class TextUpdater implements SuspendFunction1, ValueCallback, Action1, Callback1, ErrorHandler, Fun1, Invokable1, OneArgAction, ResultSink, ValueHandler, Vr {
     public final MutableState state;
     public final int kind;
 

@@ -6,7 +6,7 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-public final class ToggleAction implements Callback, Ur, NoArgAction {
+public final class ToggleAction implements Callback, Ur, NoArgAction, Action, Action0, ClickAction, Callback2 {
     public final MutableState state;
     public final int kind;
 

@@ -7,7 +7,7 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-public final class TransactionsTabHost implements Callback, Ur {
+public final class TransactionsTabHost implements Callback, Ur, Action, Action0, ClickAction, NoArgAction, Callback2 {
     public final TransactionType type;
     public final LabelMapper labels;
     public final MutableState selected;

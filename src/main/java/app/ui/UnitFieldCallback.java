@@ -8,7 +8,7 @@ package app.ui;
 import java.util.List;
 import kotlin.Unit;
 
-public final class UnitFieldCallback implements Vr, Fun1 {
+public final class UnitFieldCallback implements Vr, Fun1, Action1, Callback1, ErrorHandler, Invokable1, OneArgAction, ResultSink, SuspendFunction1, ValueCallback, ValueHandler {
     public final List units;
     public final int index;
     public final String a;

@@ -5,7 +5,7 @@ package app.ui;
 
 import kotlin.Unit;
 
-public final class VersionActionLambda implements Callback, Ur {
+public final class VersionActionLambda implements Callback, Ur, Action, Action0, ClickAction, NoArgAction, Callback2 {
     public final int kind;
     public final String version;
 

@@ -9,7 +9,7 @@ import android.os.Parcelable;
 import android.util.SparseArray;
 import android.view.View;
 
-public final class ViewCallbackLambda extends By implements Ur {
+public final class ViewCallbackLambda extends By implements Ur, Action, Action0, ClickAction, NoArgAction, Callback2 {
     public final int kind;
     public final C50 holder;
 

@@ -9,7 +9,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 import kotlinx.coroutines.CoroutineScope;
 import o.A20;
 
-public final class YY implements Vr {
+public final class YY implements Vr, Action1, Callback1, ErrorHandler, Fun1, Invokable1, OneArgAction, ResultSink, SuspendFunction1, ValueCallback, ValueHandler {
     public final Object a;
     public final int kind;
     public final Object b;

@@ -44,7 +44,7 @@ public class Phone {
         long end = System.currentTimeMillis() + maxMillis;
         List<String> last = null;
         int stable = 0;
-        while (System.currentTimeMillis() < end && stable < 15) {
+        while (System.currentTimeMillis() < end && stable < 40) {
             ShadowLooper.idleMainLooper();
             host.render();
             List<String> now = host.texts();

@@ -72,4 +72,21 @@ class MainActivityTest {
         assertFalse(host.texts().contains("Jenis transaksi"))
         assertTrue(host.texts().contains("Ringkasan Hari Ini"))
     }
+
+    @Test
+    fun aRecordedTransactionIsSavedAndListedInTheHistory() {
+        val host = loggedIn()
+        host.tap("Menu")
+        host.tap("Catat Transaksi")
+        host.tap("Transfer")
+        host.type("Nominal", "150000")
+        host.type("Nama nasabah / keterangan", "Budi")
+        host.tap("Cek & Simpan")
+        assertTrue(host.texts().toString(), host.texts().contains("BARU"))
+        host.back()
+        host.tap("Menu")
+        host.tap("Data Transaksi")
+        assertTrue(host.texts().toString(), host.texts().contains("Transfer \u2022 Budi"))
+        assertTrue(host.texts().any { it.startsWith("1 transaksi \u2022 Rp 150.000") })
+    }
 }
