@@ -67,6 +67,7 @@ public class Phone {
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
             line = line.trim();
+            System.out.println("> " + line);
             String cmd = line.split(" ", 2)[0];
             String arg = line.length() > cmd.length() ? line.substring(cmd.length() + 1).trim() : "";
             try {
