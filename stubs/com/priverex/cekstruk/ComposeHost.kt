@@ -67,7 +67,9 @@ class ComposeHost(val activity: Activity, width: Int = 480, val height: Int = 80
     }
 
     fun findByText(text: String): SemanticsNode =
-        allNodes().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text.replace('\n', ' ') == text } == true }
+        allNodes().filter { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text.replace('\n', ' ') == text } == true }
+            .let { found -> found.firstOrNull { n -> generateSequence(n) { it.parent }.any { it.config.getOrNull(SemanticsActions.OnClick) != null } } ?: found.firstOrNull() }
+            ?: allNodes().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true }
             ?: error("no node with text '$text'; texts=" + texts())
 
     /** Real pointer press+release at the node's centre, scrolling its scrollable parent first when it is off screen. */

@@ -89,4 +89,25 @@ class MainActivityTest {
         assertTrue(host.texts().toString(), host.texts().contains("Transfer \u2022 Budi"))
         assertTrue(host.texts().any { it.startsWith("1 transaksi \u2022 Rp 150.000") })
     }
+
+    @Test
+    fun logoutAsksFirstAndThenShowsTheLoginForm() {
+        val host = loggedIn()
+        host.tap("Keluar")
+        assertTrue(host.texts().contains("Keluar dari akun ini?"))
+        host.tap("Batal")
+        assertTrue(host.texts().contains("Ringkasan Hari Ini"))
+        host.tap("Keluar")
+        host.tap("Keluar")
+        assertTrue(host.texts().contains("Masuk dengan akun Anda"))
+    }
+
+    @Test
+    fun aShiftIsOpenedFromItsScreen() {
+        val host = loggedIn()
+        host.tap("Menu")
+        host.tap("Shift & Tutup Kas")
+        host.tap("Buka Shift")
+        assertTrue(host.texts().toString(), host.texts().contains("Shift aktif"))
+    }
 }
