@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 public abstract class ActivityLogScreen {
    public static final void show(int changed, UiComposer composer) {
-      composer.startGroup(1652278855);
+      composer.startRestartGroup(1652278855);
       // When nothing changed and the composer allows skipping, the whole body is skipped and the
       // content emitted earlier is kept.
       if (changed == 0 && composer.shouldSkip()) {

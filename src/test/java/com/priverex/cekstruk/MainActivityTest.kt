@@ -110,4 +110,15 @@ class MainActivityTest {
         host.tap("Buka Shift")
         assertTrue(host.texts().toString(), host.texts().contains("Shift aktif"))
     }
+
+    @Test
+    fun theActivityLogShowsTheLoginAndBackLeavesIt() {
+        val host = loggedIn()
+        host.tap("Menu")
+        host.tap("Aktivitas")
+        assertTrue(host.texts().toString(), host.texts().contains("MASUK"))
+        host.back()
+        Phone.settle(host, 5000)
+        assertTrue(host.texts().toString(), host.texts().contains("Ringkasan Hari Ini"))
+    }
 }
