@@ -67,7 +67,7 @@ class ComposeHost(val activity: Activity, width: Int = 480, val height: Int = 80
     }
 
     fun findByText(text: String): SemanticsNode =
-        allNodes().filter { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text.replace('\n', ' ') == text } == true }
+        allNodes().filter { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text.replace('\n', ' ').trim() == text } == true }
             .let { found -> found.firstOrNull { n -> generateSequence(n) { it.parent }.any { it.config.getOrNull(SemanticsActions.OnClick) != null } } ?: found.firstOrNull() }
             ?: allNodes().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true }
             ?: error("no node with text '$text'; texts=" + texts())

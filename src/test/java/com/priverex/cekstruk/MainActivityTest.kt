@@ -121,4 +121,28 @@ class MainActivityTest {
         Phone.settle(host, 5000)
         assertTrue(host.texts().toString(), host.texts().contains("Ringkasan Hari Ini"))
     }
+
+    @Test
+    fun registeringABusinessWithTheEmailCodeSignsTheOwnerIn() {
+        val host = start()
+        host.tap("Daftar usaha baru")
+        host.type("Email", "baru@contoh.id")
+        val out = System.out
+        val printed = java.io.ByteArrayOutputStream()
+        System.setOut(java.io.PrintStream(printed, true))
+        try {
+            host.tap("Kirim kode verifikasi")
+        } finally {
+            System.setOut(out)
+        }
+        val code = Regex("kode daftar untuk baru@contoh.id: (\\d{6})").find(printed.toString())!!.groupValues[1]
+        host.type("Kode verifikasi 6 digit", code)
+        host.type("Nama usaha (wajib)", "Warung Baru")
+        host.type("Nama pemilik (wajib)", "Sari")
+        host.type("Kata sandi (min. 8)", "rahasia123")
+        host.tap("Saya setuju dengan")
+        host.tap("Daftar & Masuk")
+        assertTrue(host.texts().toString(), host.texts().contains("Warung Baru"))
+        assertTrue(host.texts().contains("Ringkasan Hari Ini"))
+    }
 }
