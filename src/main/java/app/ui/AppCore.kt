@@ -12,7 +12,6 @@ import android.os.Build
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import java.security.MessageDigest
-import java.util.Calendar
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -76,25 +75,18 @@ object Features {
 
 /** Dates as the server and receipts write them, and rupiah amounts. */
 object DateUtil {
-    private fun pad2(n: Int) = n.toString().padStart(2, '0')
-
     /** Today as "dd/MM/yyyy". */
-    @JvmStatic fun todayDate(): String = Calendar.getInstance().let {
-        "${pad2(it.get(Calendar.DAY_OF_MONTH))}/${pad2(it.get(Calendar.MONTH) + 1)}/${it.get(Calendar.YEAR)}"
-    }
+    @JvmStatic fun todayDate(): String = ReceiptHelper.todayDate()
 
     /** The clock as "HH:mm". */
-    @JvmStatic fun currentTime(): String = Calendar.getInstance().let {
-        "${pad2(it.get(Calendar.HOUR_OF_DAY))}:${pad2(it.get(Calendar.MINUTE))}"
-    }
+    @JvmStatic fun currentTime(): String = ReceiptHelper.currentTime()
 
     @JvmStatic fun today(): String = todayDate()
 
     @JvmStatic fun now(): String = currentTime()
 
     /** -1500 gives "-Rp 1.500". */
-    @JvmStatic fun formatRupiah(nominal: Long): String =
-        (if (nominal < 0) "-Rp " else "Rp ") + Math.abs(nominal).toString().reversed().chunked(3).joinToString(".").reversed()
+    @JvmStatic fun formatRupiah(nominal: Long): String = ReceiptHelper.formatRupiah(nominal)
 
     @JvmStatic fun formatMoney(nominal: Long): String = formatRupiah(nominal)
 }

@@ -34,6 +34,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -109,15 +110,9 @@ fun SectionCard(content: @Composable ColumnScope.() -> Unit) {
     }
 }
 
-/** Section heading with a short gold bar before it, as UiComponents.showSectionTitle draws it. */
+/** Section heading with a short gold bar before it, drawn by UiComponents.showSectionTitle. */
 @Composable
-fun showSectionTitle(teks: String) {
-    Row(Modifier.padding(bottom = 10.dp), verticalAlignment = Alignment.CenterVertically) {
-        Box(Modifier.width(4.dp).height(18.dp).clip(RoundedCornerShape(2.dp)).background(BrandBorder))
-        Spacer(Modifier.width(8.dp))
-        Text(teks, color = ColorBackground, fontSize = 16.sp, fontWeight = FontWeight.Bold)
-    }
-}
+fun showSectionTitle(teks: String) = UiComponents.showSectionTitle(teks, ComposerAdapter.of(currentComposer), 0)
 
 /**
  * One row: the label takes the free width and the value sits at the end, bold when emphasised;
