@@ -20,6 +20,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.Density
 import org.jetbrains.skia.EncodedImageFormat
+import kotlinx.coroutines.Dispatchers
 import java.io.File
 import java.util.WeakHashMap
 
@@ -35,7 +36,8 @@ val LocalBackCallbacks = staticCompositionLocalOf<BackCallbacks?> { null }
 class ComposeHost(val activity: Activity, width: Int = 480, val height: Int = 800) {
     var content: (@Composable () -> Unit)? = null
         private set
-    val scene = ImageComposeScene(width, height, Density(1.5f)) {}
+    // Coroutines of the content resume on the main looper, as on a phone (a toast after a request).
+    val scene = ImageComposeScene(width, height, Density(1.5f), Dispatchers.Main) {}
     val backCallbacks = BackCallbacks()
     private var frameTime = 0L
 

@@ -187,11 +187,16 @@ fun ProdukScreen() {
         }
         open.value = true
     }
-    Column(Modifier.verticalScroll(rememberScrollState()).padding(12.dp)) {
-        if (open.value) {
-            SectionCard {
+    // The form scrolls by itself (ProductFormScreen's column), so it is a dialog's content.
+    if (open.value) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { open.value = false },
+            title = { Text(if (editing.value != null) "Edit produk" else "Tambah produk") },
+            text = {
                 Og(8, ProductFormScreen(editing.value != null, units, editing.value, f[0], f[1], f[2], f[3], f[4], f[5], f[6], f[7], f[8], f[9], f[10], f[11], f[12], f[13], f[14], f[15]), true)
                     .invoke(currentComposer, 0)
+            },
+            confirmButton = {
                 Btn("Simpan", {
                     val body = org.json.JSONObject().put("nama", (f[0].value as String).trim()).put("kategori", (f[1].value as String).trim())
                         .put("satuan", (f[2].value as String).trim().ifEmpty { "pcs" }).put("barcode", (f[3].value as String).trim())
@@ -214,18 +219,19 @@ fun ProdukScreen() {
                         }
                     }
                 }, enabled = f[15].value != true, loading = f[15].value == true)
-                TextButton({ open.value = false }) { Text("Tutup") }
-            }
-        } else {
+            },
+            dismissButton = { TextButton({ open.value = false }) { Text("Tutup") } },
+        )
+    }
+    Column(Modifier.verticalScroll(rememberScrollState()).padding(12.dp)) {
+        SectionCard {
+            Field("Cari produk", query.value) { query.value = it }
+            Btn("Tambah produk", { edit(null) })
+        }
+        val q = query.value.trim()
+        for (p in AppRepository.getItems().filter { q.isEmpty() || it.name.contains(q, true) || it.barcode == q }.take(100)) {
             SectionCard {
-                Field("Cari produk", query.value) { query.value = it }
-                Btn("Tambah produk", { edit(null) })
-            }
-            val q = query.value.trim()
-            for (p in AppRepository.getItems().filter { q.isEmpty() || it.name.contains(q, true) || it.barcode == q }.take(100)) {
-                SectionCard {
-                    Column(Modifier.fillMaxWidth().clickable { edit(p) }) { productInfo(p, true) }
-                }
+                Column(Modifier.fillMaxWidth().clickable { edit(p) }) { productInfo(p, true) }
             }
         }
     }

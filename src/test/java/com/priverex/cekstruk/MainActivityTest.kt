@@ -8,6 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import server.Server
 
 /** The program from its start against the backend stand-in: the gate, the login form and the main screen. */
@@ -109,6 +110,22 @@ class MainActivityTest {
         host.tap("Shift & Tutup Kas")
         host.tap("Buka Shift")
         assertTrue(host.texts().toString(), host.texts().contains("Shift aktif"))
+    }
+
+    @Test
+    fun aNewProductIsSavedAndListed() {
+        val host = loggedIn()
+        host.tap("Menu")
+        host.tap("Produk & Stok")
+        host.tap("Tambah produk")
+        host.type("Nama produk", "Sabun Mandi")
+        host.type("Harga modal", "3000")
+        host.type("Harga jual", "4500")
+        assertTrue(host.texts().toString(), host.texts().contains("Untung per pcs: Rp 1.500"))
+        host.type("Stok awal", "10")
+        host.tap("Simpan")
+        assertTrue(ShadowToast.showedToast("Produk tersimpan"))
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("Sabun Mandi", "Rp 4.500 / pcs", "Stok 10 pcs")))
     }
 
     @Test
