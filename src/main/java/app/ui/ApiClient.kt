@@ -80,7 +80,7 @@ object ApiClient {
 
     @JvmStatic fun cacheFileFor(path: String): File? = cacheFile(path)
 
-    @JvmStatic fun request(method: String, path: String, body: String?, cabangOverride: String?): ByteArray =
+    @JvmStatic @Throws(ApiException::class) fun request(method: String, path: String, body: String?, cabangOverride: String?): ByteArray =
         executeRequest(method, path, body, cabangOverride)
 
     // Per-user, per-branch cache file for a protected path, named by a truncated SHA-256 hex digest
