@@ -6,7 +6,6 @@
  */
 package app.ui;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.MutableIntState;
 
 public final class RefCounted {
@@ -22,7 +21,7 @@ public final class RefCounted {
         this.owner = referenceOwner;
         this.lifecycleCount = IntStateFactory.create(-1);
         this.refCount = IntStateFactory.create(0);
-        ProfileInstallerBridge policy = ProfileInstallerBridge.POLICY_FIVE;
+        androidx.compose.runtime.SnapshotMutationPolicy<Object> policy = ProfileInstallerBridge.POLICY_FIVE;
         this.parentEntry = MutableStateFlowFactory.mutableStateOf(null, policy);
         this.nestedEntry = MutableStateFlowFactory.mutableStateOf(null, policy);
     }
