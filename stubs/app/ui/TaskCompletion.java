@@ -1,13 +1,21 @@
 // Stand-in for Play services' TaskCompletionSource made with a cancellation token: its future is cancelled when cancellation of that token is asked for.
 package app.ui;
 
-public final class TaskCompletion {
-    public final TaskFuture future = new TaskFuture();
+public class TaskCompletion {
+    public final TaskFuture future;
     public final CancelToken token;
 
     public TaskCompletion(CancelToken token) {
+        this(token, new TaskFuture());
+    }
+
+    /** With no token (null), nothing but its own calls completes the future. */
+    protected TaskCompletion(CancelToken token, TaskFuture future) {
         this.token = token;
-        token.task.addCompleteListener(future::cancel);
+        this.future = future;
+        if (token != null) {
+            token.task.addCompleteListener(future::cancel);
+        }
     }
 
     public void setResult(Object value) {

@@ -1,11 +1,9 @@
-// Stand-in for Play services' Task implementation as ML Kit's task runner returns it: completes once with a result, a failure or a cancellation.
+// Stand-in for Play services' Task implementation (also under the name TaskImpl): completes once with a result, a failure or a cancellation, then runs its queued completion listeners.
 package app.ui;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public final class TaskFuture {
-    private final List<Runnable> completeListeners = new ArrayList<>();
+public class TaskFuture {
+    /** Completion listeners, run once the task is complete. */
+    public final TaskListenerQueue listeners = new TaskListenerQueue();
     private boolean complete;
     private boolean canceled;
     private Object result;
@@ -29,13 +27,15 @@ public final class TaskFuture {
 
     /** Runs listener once the task is complete: at once if it already is. */
     public void addCompleteListener(Runnable listener) {
-        synchronized (this) {
-            if (!complete) {
-                completeListeners.add(listener);
-                return;
-            }
+        listeners.enqueue(task -> listener.run());
+        flushIfComplete();
+    }
+
+    /** Runs the queued listeners if the task is complete. */
+    public void flushIfComplete() {
+        if (isComplete()) {
+            listeners.flush(this);
         }
-        listener.run();
     }
 
     /** Cancels the task unless it is already complete; says whether it did. */
@@ -52,7 +52,6 @@ public final class TaskFuture {
     }
 
     private boolean finish(boolean cancel, Object value, Exception error) {
-        List<Runnable> listeners;
         synchronized (this) {
             if (complete) {
                 return false;
@@ -61,12 +60,8 @@ public final class TaskFuture {
             canceled = cancel;
             result = value;
             exception = error;
-            listeners = new ArrayList<>(completeListeners);
-            completeListeners.clear();
         }
-        for (Runnable listener : listeners) {
-            listener.run();
-        }
+        listeners.flush(this);
         return true;
     }
 }
