@@ -1,5 +1,5 @@
-// Stand-in for CameraX's CameraInfoInternal as CameraInternal hands it out: no members are called on it.
+// Stand-in for CameraX's CameraInfoInternal as CameraInternal hands it out: the same camera info as ValueSource.
 package app.ui;
 
-public interface Bc {
+public interface Bc extends ValueSource {
 }

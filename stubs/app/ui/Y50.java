@@ -1,10 +1,8 @@
-// Stand-in for CameraX's ForwardingCameraInfo as the virtual camera builds it: wraps the parent's camera info.
+// Stand-in for CameraX's VirtualCameraInfo as the virtual camera builds it: hands every call on to a VirtualIdSession over the parent's camera info.
 package app.ui;
 
-public final class Y50 implements Bc {
-    public final Bc parent;
-
+public final class Y50 extends ForwardingValueSource implements Bc {
     public Y50(Bc parent) {
-        this.parent = parent;
+        super(new VirtualIdSession(parent));
     }
 }
