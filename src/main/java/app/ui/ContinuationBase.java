@@ -23,7 +23,7 @@ public abstract class ContinuationBase extends CoroutineFrame {
       if (intercepted == null) {
          ContextInterceptor interceptor = (ContextInterceptor) this.getContext().get(InterceptorKey.INSTANCE);
          if (interceptor != null) {
-            TaskDispatcher dispatcher = (TaskDispatcher) interceptor;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = (kotlinx.coroutines.CoroutineDispatcher) interceptor;
             intercepted = new DispatchedStep(dispatcher, this);
          } else {
             intercepted = this;

@@ -7,7 +7,7 @@ package app.ui;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
-public abstract class CoroutineFrame extends BaseContinuationImpl {
+public abstract class CoroutineFrame extends BaseContinuationImpl implements SuspendCallback {
     public CoroutineFrame(Continuation completion) {
         super(completion);
     }
