@@ -42,7 +42,7 @@ public abstract class JobKt {
         if (job instanceof JobSupport) {
             // JobSupport instances take the handler directly; other Job types get it wrapped in an
             // adapter that calls its invoke with the Throwable.
-            return ((JobSupport) job).P(z, handler);
+            return ((JobSupport) job).invokeOnCompletionInternal$kotlinx_coroutines_core(z, handler);
         }
         return job.invokeOnCompletion(handler.k(), z, new FunctionReferenceAdapter(1, handler, tw.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 4));
     }
