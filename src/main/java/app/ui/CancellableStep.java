@@ -7,7 +7,7 @@ package app.ui;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
-public class CancellableStep extends CancellableContinuationImpl<Object> {
+public class CancellableStep extends CancellableContinuationImpl<Object> implements AwaitContinuation {
     public CancellableStep(Continuation<Object> delegate, int resumeMode) {
         super(delegate, resumeMode);
     }
