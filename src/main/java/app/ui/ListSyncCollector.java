@@ -15,7 +15,7 @@ public final class ListSyncCollector implements Sink {
 		}
 
 		@Override
-		public final Object emit(final Object value, final Resumption resumption) {
+		public final Object emit(final Object value, final kotlin.coroutines.Continuation resumption) {
 				// value must be a UiEvent, or the cast throws; every call returns
 				// NoResult.INSTANCE whatever the mode.
 				switch (this.mode) {

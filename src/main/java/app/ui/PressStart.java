@@ -1,0 +1,7 @@
+/*
+ * A press began (PressInteraction.Press).
+ */
+package app.ui;
+
+public final class PressStart implements UiEvent {
+}
