@@ -6,7 +6,7 @@ package app.ui;
 
 import kotlin.coroutines.Continuation;
 
-public class DelegatingCoroutine extends ContinuationBase implements CallerFrame {
+public class DelegatingCoroutine extends ScopeCoroutineBase implements CallerFrame {
     public final Continuation completion;
 
     public DelegatingCoroutine(Continuation completion, ContinuationContext context) {
