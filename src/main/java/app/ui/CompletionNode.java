@@ -1,13 +1,12 @@
 /*
- * kotlinx.coroutines.JobNode under the member names ResumeHandler uses: handlesCancelling is its
+ * kotlinx.coroutines.JobNode (tw) under the member names ResumeHandler uses: handlesCancelling is its
  * onCancelling flag, onComplete its invoke(cause), job() the job it is attached to.
  */
 package app.ui;
 
-import kotlinx.coroutines.JobNode;
 import kotlinx.coroutines.JobSupport;
 
-public abstract class CompletionNode extends JobNode {
+public abstract class CompletionNode extends tw {
     public abstract boolean handlesCancelling();
 
     public abstract void onComplete(Throwable cause);

@@ -1,7 +1,8 @@
 /*
  * kotlinx.coroutines' DispatchedContinuation under the name ContinuationBase uses: the continuation
- * as intercepted by a dispatcher. Resuming hands on to a real DispatchedContinuation; STATE reads the
- * reusable cancellable continuation slot that ContinuationBase waits on when it is released.
+ * as intercepted by a dispatcher. Resuming hands on to a real DispatchedContinuation. STATE is this
+ * step's own reusable-continuation slot (the real one is private), which ContinuationBase waits on
+ * when it is released; nothing claims it here, since a reusable claim needs the real class.
  */
 package app.ui;
 
