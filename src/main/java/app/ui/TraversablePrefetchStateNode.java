@@ -5,7 +5,7 @@
 package app.ui;
 
 public final class TraversablePrefetchStateNode extends NodeLink implements TraversableNode {
-    public PrefetchState prefetchState;
+    public androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState prefetchState;
 
     @Override
     public final Object getTraverseKey() {
