@@ -1,35 +1,13 @@
 package com.priverex.cekstruk
 
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import server.Server
 
 /** The program from its start against the backend stand-in: the gate, the login form and the main screen. */
-@RunWith(RobolectricTestRunner::class)
-class MainActivityTest {
-    @Before
-    fun startServer() {
-        System.setProperty("cekstruk.api.url", "http://127.0.0.1:" + Server.start(0))
-    }
-
-    @After
-    fun stopServer() {
-        Server.current()?.stop()
-        System.clearProperty("cekstruk.api.url")
-    }
-
-    private fun start(): ComposeHost =
-        ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get()).also { Phone.settle(it, 5000) }
-
-    private fun ComposeHost.tap(text: String) = clickText(text).also { Phone.settle(this, 5000) }
-
+class MainActivityTest : AppTest() {
     @Test
     fun startShowsTheLoginFormAndEmptyFieldsAreRefused() {
         val host = start()
@@ -53,12 +31,6 @@ class MainActivityTest {
         assertFalse(texts.toString(), texts.contains("Masuk dengan akun Anda"))
         assertFalse(texts.toString(), texts.contains("Coba lagi"))
         assertTrue(texts.toString(), texts.contains("Ringkasan Hari Ini"))
-    }
-
-    private fun loggedIn(): ComposeHost = start().apply {
-        type("Email atau nama pengguna", Server.DEMO_USER)
-        type("Kata sandi", Server.DEMO_PASS)
-        tap("Masuk")
     }
 
     @Test
