@@ -44,6 +44,11 @@ public final class StateFactory implements Function0, Callback2, Action, Action0
         return StateAdapter.mutableStateOf(value, policy);
     }
 
+    /** mutableFloatStateOf(value). */
+    public static FloatStateHolder floatState(float value) {
+        return new ProgressState(value);
+    }
+
     private StateFactory() {
         this(0, null);
     }
