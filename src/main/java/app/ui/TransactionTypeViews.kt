@@ -9,13 +9,17 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.widget.Toast
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -30,6 +34,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -190,13 +195,42 @@ object FormDivider {
     @JvmStatic fun show(changed: Int, composer: Composer) = composeWith(composer) { androidx.compose.material3.HorizontalDivider() }
 }
 
-/** The screen's body in its pull-to-refresh box: the title, then the content text. */
-class PanelContent(private val title: String, private val content: Any?, private val action: Any?, private val kind: Int) :
+/**
+ * Kind 0: the screen's body in its pull-to-refresh box: the title, then the content text.
+ * Kind 1: the business settings' branch list; title is the branches state, content the branch
+ * being edited and action the branch to delete (the rows of showBusinessProfile).
+ */
+class PanelContent(private val title: Any?, private val content: Any?, private val action: Any?, private val kind: Int) :
     Function3<Any?, Composer, Int, Unit> {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Composer, changed: Int) = composeWith(composer) {
-        Column(Modifier.padding(14.dp)) {
-            showSectionTitle(title)
-            ((content as? androidx.compose.runtime.State<*>)?.value as? String)?.let { Text(it) }
+        if (kind == 1) {
+            showBranchRows(title as MutableState<List<JSONObject>>, content as MutableState<JSONObject?>,
+                action as MutableState<JSONObject?>)
+        } else {
+            Column(Modifier.padding(14.dp)) {
+                showSectionTitle(title as String)
+                ((content as? androidx.compose.runtime.State<*>)?.value as? String)?.let { Text(it) }
+            }
+        }
+    }
+}
+
+/** Each branch as a row: a tap opens it for editing, "Hapus" asks to delete it. */
+@Composable
+private fun showBranchRows(branches: MutableState<List<JSONObject>>, editBranch: MutableState<JSONObject?>,
+    deleteBranch: MutableState<JSONObject?>) {
+    Text("Cabang & kasir:", fontWeight = FontWeight.Bold, fontSize = 12.sp)
+    branches.value.forEach { c ->
+        Row(Modifier.fillMaxWidth().clickable { editBranch.value = c }.padding(vertical = 8.dp),
+            verticalAlignment = Alignment.CenterVertically) {
+            val name = JsonUtils.str(c, "nama").ifEmpty { JsonUtils.str(c, "kode") }
+            val utama = if (c.optString("utama") == "1") " · UTAMA" else ""
+            Text("$name$utama${if (c.optString("aktif") == "1") "" else " (Nonaktif)"}",
+                fontSize = 12.sp, modifier = Modifier.weight(1f))
+            TextButton(onClick = { deleteBranch.value = c }) {
+                Text("Hapus", color = AppColors.Danger, fontSize = 12.sp, fontWeight = FontWeight.Bold)
+            }
         }
     }
 }
