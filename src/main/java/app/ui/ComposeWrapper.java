@@ -11,13 +11,14 @@ public final class ComposeWrapper extends ArityLambda implements Invokable2 {
     public final Invokable2 $containerColor;
     public final Invokable2 $contentColor;
     public final boolean $enabled;
-    public final ColorSet $colors;
-    public final ShapeSpec $shape;
-    public final ConfigWorker $border;
+    public final androidx.compose.material3.MenuItemColors $colors;
+    public final androidx.compose.foundation.layout.PaddingValues $shape;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource $border;
     public final int $$changed;
     public final int $r8$classId;
 
-    public ComposeWrapper(IconRes text, Callback2 onClick, Modifier2 modifier, Invokable2 containerColor, Invokable2 contentColor, boolean enabled, ColorSet colors, ShapeSpec shape, ConfigWorker border, int changed, int classId) {
+    public ComposeWrapper(IconRes text, Callback2 onClick, Modifier2 modifier, Invokable2 containerColor, Invokable2 contentColor, boolean enabled, androidx.compose.material3.MenuItemColors colors, androidx.compose.foundation.layout.PaddingValues shape, androidx.compose.foundation.interaction.MutableInteractionSource border, int changed, int classId) {
+        super(2);
         this.$r8$classId = classId;
         this.$text = text;
         this.$onClick = onClick;
@@ -29,7 +30,6 @@ public final class ComposeWrapper extends ArityLambda implements Invokable2 {
         this.$shape = shape;
         this.$border = border;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override
