@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.Iv;
-import app.ui.Oy;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.ui.Qx0;
 import app.ui.kL;
 import app.ui.wr0;
@@ -14,11 +14,11 @@ public final class OffsetModifier implements kL {
     }
 
     @Override
-    public final long a(Iv iv, long j, Oy oy, long j2) {
+    public final long a(Iv iv, long j, LayoutDirection oy, long j2) {
         // the high 32 bits hold x, the low 32 bits hold y
         int anchorX = iv.a + ((int) (this.offset >> 32));
         int contentWidth = (int) (j2 >> 32);
-        int x = wr0.a(anchorX, contentWidth, (int) (j >> 32), oy == Oy.Ltr);
+        int x = wr0.a(anchorX, contentWidth, (int) (j >> 32), oy == LayoutDirection.Ltr);
         int anchorY = iv.b + ((int) (this.offset & 4294967295L));
         int contentHeight = (int) (j2 & 4294967295L);
         return Qx0.a(x, wr0.a(anchorY, contentHeight, (int) (j & 4294967295L), true));
