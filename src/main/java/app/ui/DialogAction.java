@@ -24,7 +24,7 @@ public final class DialogAction extends Lambda implements Function1 {
         int i = this.kind;
         switch (i) {
             case 0: {
-                Em effectScope = (Em) obj;
+                androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 Dialog dialog = this.alert;
                 dialog.show();
                 // The T0 is created after show(), so it refers to a dialog that has already been
