@@ -28,7 +28,8 @@ class MeasurePolicyRef private constructor(val real: MeasurePolicy) : MeasurePol
 
 /** An Alignment, Alignment.Horizontal or Alignment.Vertical under every alignment alias. */
 open class AlignmentRef(val real: Any) : Alignment, Alignment.Horizontal, Alignment.Vertical, I9,
-    ArrangementKey, VerticalAlign, VerticalAlignment, J9, RowAlignment, HorizontalAlignment, HorizontalAlign {
+    ArrangementKey, VerticalAlign, VerticalAlignment, J9, RowAlignment, HorizontalAlignment, HorizontalAlign,
+    BoxAlignment {
     override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset = when (real) {
         is Alignment -> real.align(size, space, layoutDirection)
         // A one-axis bias used as a box alignment: the same bias on both axes (0 = Center).

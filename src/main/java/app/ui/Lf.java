@@ -4,7 +4,7 @@ package app.ui;
  * Color under an obfuscated name: an instance is a boxed color (a = the packed value); b = Black, c = White;
  * b(alpha, color) = copy(alpha); d/e/g/h = alpha/blue/green/red.
  */
-public final class Lf {
+public class Lf {
     public static final long b = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L);
     public static final long c = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
     /** Color.Unspecified */
