@@ -21,4 +21,9 @@ public final class CoroutineRunner {
     public static androidx.compose.runtime.MonotonicFrameClock forContext(CoroutineContext context) {
         return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
     }
+
+    /** forContext under the name the popup code uses. */
+    public static androidx.compose.runtime.MonotonicFrameClock frameClock(CoroutineContext context) {
+        return forContext(context);
+    }
 }
