@@ -14,5 +14,8 @@ object ConstraintsOps {
     fun maxWidth(constraints: Long): Int = Constraints(constraints).maxWidth
 
     @JvmStatic
+    fun minHeight(constraints: Long): Int = Constraints(constraints).minHeight
+
+    @JvmStatic
     fun maxHeight(constraints: Long): Int = Constraints(constraints).maxHeight
 }
