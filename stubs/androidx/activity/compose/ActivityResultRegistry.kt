@@ -1,9 +1,14 @@
 // Stand-in for androidx.activity.compose's rememberLauncherForActivityResult (not served here). There is
 // no other activity to start on the stand-in phone: a launch answers at once, from the contract's
-// synchronous result when it has one, else as a cancelled result.
+// synchronous result when it has one; the camera and the gallery give the stand-in camera's image;
+// anything else answers as a cancelled result.
 package androidx.activity.compose
 
 import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.provider.MediaStore
+import app.ui.StubCamera
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
@@ -18,7 +23,22 @@ class ManagedActivityResultLauncher<I, O> internal constructor(
 ) {
     fun launch(input: I) {
         val sync = contract.getSynchronousResult(context, input)
-        onResult.value(sync?.value ?: contract.parseResult(Activity.RESULT_CANCELED, null))
+        onResult.value(sync?.value ?: answer(contract.createIntent(context, input)))
+    }
+
+    /** The camera and the gallery answer with the stand-in camera's image (app.ui.StubCamera); others cancel. */
+    private fun answer(intent: Intent): O {
+        val image = System.getProperty(StubCamera.IMAGE_PROPERTY)
+        return when {
+            intent.action == MediaStore.ACTION_IMAGE_CAPTURE -> {
+                val output = intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)
+                val ok = output != null && StubCamera.takePicture(context, output)
+                contract.parseResult(if (ok) Activity.RESULT_OK else Activity.RESULT_CANCELED, null)
+            }
+            intent.action == Intent.ACTION_GET_CONTENT && !image.isNullOrEmpty() ->
+                contract.parseResult(Activity.RESULT_OK, Intent().setData(Uri.fromFile(java.io.File(image))))
+            else -> contract.parseResult(Activity.RESULT_CANCELED, null)
+        }
     }
 
     fun unregister() {}

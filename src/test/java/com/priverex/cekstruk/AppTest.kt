@@ -19,6 +19,7 @@ abstract class AppTest {
     fun stopServer() {
         Server.current()?.stop()
         System.clearProperty("cekstruk.api.url")
+        System.clearProperty("cekstruk.camera.image")
     }
 
     protected fun start(): ComposeHost =

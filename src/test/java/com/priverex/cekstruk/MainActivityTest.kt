@@ -64,6 +64,18 @@ class MainActivityTest : AppTest() {
     }
 
     @Test
+    fun aReceiptPhotoIsReadIntoTheForm() {
+        System.setProperty("cekstruk.camera.image", java.io.File("src/test/resources/struk.png").absolutePath)
+        val host = loggedIn()
+        host.tap("Menu")
+        host.tap("Catat Transaksi")
+        host.tap("Tarik Tunai")
+        host.tap("Pilih foto")
+        Phone.settle(host, 10000)
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("8812345678", "250000", "18/12/2026", "SITI AMINAH")))
+    }
+
+    @Test
     fun logoutAsksFirstAndThenShowsTheLoginForm() {
         val host = loggedIn()
         host.tap("Keluar")
