@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-public final class FutureCompleter {
+public class FutureCompleter {
     public Object tag;
     public SafeResult future;
     public ResolvableResult cancellation;
