@@ -1,4 +1,4 @@
-/* Stand-in for CameraX's Logger (not served here): debug messages go to android.util.Log. */
+/* Stand-in for CameraX's Logger (not served here): debug and error messages go to android.util.Log. */
 package app.ui;
 
 import android.util.Log;
@@ -9,5 +9,9 @@ public final class Logger {
 
     public static void debug(String tag, String message) {
         Log.d(tag, message);
+    }
+
+    public static void error(String tag, String message) {
+        Log.e(tag, message);
     }
 }

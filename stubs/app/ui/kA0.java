@@ -1,13 +1,11 @@
-/* Stand-in for CameraX's Logger (not served here) under the name DispatchRunnable uses: b = e (error). */
+/* Stand-in for CameraX's Logger (not served here) under the name DispatchRunnable uses: b = error, handed on to Logger. */
 package app.ui;
-
-import android.util.Log;
 
 public final class kA0 {
     private kA0() {
     }
 
     public static void b(String tag, String message) {
-        Log.e(tag, message);
+        Logger.error(tag, message);
     }
 }
