@@ -8,6 +8,7 @@
  *   wait <ms>             let the app run for a while
  *   shot <file.png>       screenshot
  *   texts                 print the screen again
+ *   google <email>        the browser: picks <email> on the Google sign-in page the app opened last
  *   quit
  */
 package com.priverex.cekstruk;
@@ -24,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 import server.Server;
 
@@ -40,13 +41,23 @@ public class Phone {
     }
 
     /** Lets the main looper, background work and recomposition run until the screen stops changing. */
+    /** Runs the main looper for 20 ms of its clock, as much as the phone then sleeps, and draws a frame. */
+    private static void step(ComposeHost host) {
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+        host.render();
+    }
+
+    /** Lets the app run for millis, its main looper's clock going along. */
+    public static void pass(ComposeHost host, long millis) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; Thread.sleep(20)) step(host);
+    }
+
     public static void settle(ComposeHost host, long maxMillis) throws InterruptedException {
         long end = System.currentTimeMillis() + maxMillis;
         List<String> last = null;
         int stable = 0;
         while (System.currentTimeMillis() < end && stable < 40) {
-            ShadowLooper.idleMainLooper();
-            host.render();
+            step(host);
             List<String> now = host.texts();
             stable = Objects.equals(now, last) ? stable + 1 : 0;
             last = now;
@@ -81,9 +92,10 @@ public class Phone {
                         break;
                     }
                     case "back": host.back(); break;
-                    case "wait": settle(host, 0); Thread.sleep(Long.parseLong(arg)); break;
+                    case "wait": pass(host, Long.parseLong(arg)); break;
                     case "shot": host.writePng(new File(arg)); System.out.println("wrote " + arg); break;
                     case "texts": break;
+                    case "google": google(host, arg); break;
                     default: System.out.println("unknown command: " + cmd); continue;
                 }
             } catch (RuntimeException e) {
@@ -91,6 +103,24 @@ public class Phone {
             }
             settle(host, 5000);
             print(host);
+        }
+    }
+
+    /** Plays the browser: the page's session key goes to the backend stand-in's Google page with the email. */
+    public static void google(ComposeHost host, String email) throws java.io.IOException {
+        String session = null;
+        for (android.content.Intent i; (i = Shadows.shadowOf(host.getActivity()).getNextStartedActivity()) != null; ) {
+            android.net.Uri page = i.getData();
+            if (page == null || !page.toString().contains("masuk-google")) continue;
+            String s = page.getQueryParameter("s");
+            if (s == null) s = android.net.Uri.parse("?" + page.getFragment()).getQueryParameter("s");
+            session = s;
+        }
+        if (session == null) throw new IllegalStateException("no Google sign-in page was opened");
+        java.net.URL url = new java.net.URL(System.getProperty("cekstruk.api.url") + "/masuk-google?s="
+                + android.net.Uri.encode(session) + "&email=" + android.net.Uri.encode(email));
+        try (java.io.InputStream in = url.openStream()) {
+            System.out.println(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
         }
     }
 

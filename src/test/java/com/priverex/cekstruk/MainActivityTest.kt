@@ -76,6 +76,20 @@ class MainActivityTest : AppTest() {
     }
 
     @Test
+    fun aNewGoogleAccountCreatesItsBusinessAndSignsIn() {
+        val host = start()
+        host.tap("Masuk dengan Google")
+        Phone.google(host, "budi@contoh.id")
+        Phone.pass(host, 3000)
+        assertTrue(host.texts().toString(), host.texts().contains("Akun Google budi@contoh.id belum terdaftar. Buat usaha baru:"))
+        host.type("Nama usaha (wajib)", "Toko Budi")
+        host.type("WhatsApp aktif", "081234567890")
+        host.tap("Saya setuju dengan")
+        host.tap("Buat usaha & Masuk")
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("Toko Budi", "Ringkasan Hari Ini")))
+    }
+
+    @Test
     fun logoutAsksFirstAndThenShowsTheLoginForm() {
         val host = loggedIn()
         host.tap("Keluar")
