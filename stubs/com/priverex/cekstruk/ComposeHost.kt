@@ -78,12 +78,15 @@ class ComposeHost(val activity: Activity, width: Int = 480, val height: Int = 80
     fun click(node: SemanticsNode) {
         fun centre(n: SemanticsNode) = n.positionInRoot + Offset(n.size.width / 2f, n.size.height / 2f)
         var c: Offset = centre(node)
-        if (c.y < 0 || c.y > height) {
-            generateSequence(node.parent) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
-                ?.let { it.config[SemanticsActions.ScrollBy].action?.invoke(0f, c.y - height / 2f) }
+        // Out of sight: off the screen, or outside the part of the scrollable parent that shows (a dialog's body).
+        val scroller = generateSequence(node.parent) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+        val top = maxOf(0f, scroller?.boundsInRoot?.top ?: 0f)
+        val bottom = minOf(height.toFloat(), scroller?.boundsInRoot?.bottom ?: height.toFloat())
+        if (c.y < top || c.y > bottom) {
+            scroller?.let { it.config[SemanticsActions.ScrollBy].action?.invoke(0f, c.y - (top + bottom) / 2f) }
             repeat(40) { render() } // the scroll is animated
             c = allNodes().firstOrNull { it.id == node.id }?.let { centre(it) } ?: c
-            if (c.y < 0 || c.y > height) {
+            if (c.y < top || c.y > bottom) {
                 // Still out of sight: the click action of the node or of its nearest clickable parent.
                 generateSequence(node) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
                     ?.let { it.config[SemanticsActions.OnClick].action?.invoke() }

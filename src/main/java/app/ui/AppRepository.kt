@@ -425,8 +425,8 @@ data class Receipt @JvmOverloads constructor(
     @JvmField val discount: Long = bankCut
     @JvmField val name: String = createdBy
     @JvmField val recordedBy: String = createdBy
-    @JvmField val customerName: String = createdBy
-    @JvmField val recipient: String = createdBy
+    @JvmField val customerName: String = description
+    @JvmField val recipient: String = description
     @JvmField val title: String = createdBy
     @JvmField val key: String = createdBy
     @JvmField val recordedAt: String = createdAt

@@ -1,0 +1,35 @@
+package com.priverex.cekstruk
+
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.shadows.ShadowToast
+
+/** Agent bookkeeping, cash and shift jobs walked from the main menu against the backend stand-in. */
+class AgentJobsTest : AppTest() {
+    private fun ComposeHost.open(item: String) = apply { tap("Menu"); tap(item) }
+
+    @Test
+    fun cashIsSetAnAccountIsAddedAndItsRealBalanceSaved() {
+        val host = loggedIn().open("Rekening & Saldo")
+        host.tap("Uang cash"); host.type("Uang cash", "500000"); host.tap("Simpan")
+        host.tap("Tambah rekening"); host.type("Nama rekening", "DANA"); host.tap("Simpan")
+        host.tap("DANA"); host.type("Saldo sebenarnya", "200000"); host.tap("Simpan saldo")
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("Rp 500.000", "DANA", "Rp 200.000", "Rp 700.000")))
+    }
+
+    @Test
+    fun aTransactionIsCancelledWithAReasonRestoredAndDeleted() {
+        val host = loggedIn().open("Catat Transaksi")
+        host.tap("Transfer"); host.type("Nominal", "150000"); host.type("Nama nasabah / keterangan", "Budi"); host.tap("Cek & Simpan")
+        host.back(); host.open("Data Transaksi")
+        host.tap("Transfer \u2022 Budi"); host.tap("Batalkan\u2026"); host.type("Alasan pembatalan", "Salah input"); host.tap("Batalkan transaksi")
+        host.tap("Transfer \u2022 Budi")
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("BATAL", "Salah input (Demo Pemilik)", "Budi")))
+        host.tap("Pulihkan transaksi")
+        assertTrue(host.texts().any { it.startsWith("1 transaksi \u2022 Rp 150.000") })
+        host.tap("Transfer \u2022 Budi"); host.tap("Hapus\u2026"); host.tap("Ya, hapus transaksi")
+        assertTrue(ShadowToast.showedToast("Transaksi dihapus"))
+        assertFalse(host.texts().contains("Transfer \u2022 Budi"))
+    }
+}
