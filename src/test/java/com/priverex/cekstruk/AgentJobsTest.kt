@@ -32,4 +32,15 @@ class AgentJobsTest : AppTest() {
         assertTrue(ShadowToast.showedToast("Transaksi dihapus"))
         assertFalse(host.texts().contains("Transfer \u2022 Budi"))
     }
+
+    @Test
+    fun anExpenseIsSavedCountedInTheMonthAndDeleted() {
+        val host = loggedIn().open("Pengeluaran")
+        host.tap("Operasional"); host.type("", "50000"); host.type("Keterangan", "Bensin"); host.tap("Simpan")
+        assertTrue(ShadowToast.showedToast("Pengeluaran tersimpan"))
+        val row = host.texts().firstOrNull { it.contains("Bensin \u2022 dari Cash") }
+        assertTrue(host.texts().toString(), row != null && host.texts().containsAll(listOf("Bulan ini", "Rp 50.000")))
+        host.tap(row!!); host.tap("Hapus")
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("Rp 0", "Belum ada pengeluaran.")))
+    }
 }
