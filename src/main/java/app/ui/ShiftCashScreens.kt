@@ -21,6 +21,8 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -178,6 +180,18 @@ fun ShiftScreen() {
         }
     }
 
+    // The cash closing card (as ReceiptPanel variant 2 draws it): cash in the drawer, denominations,
+    // the real balance of each account and a note, saved by CloseCashHandler to /api/tutupkas.
+    val cashText = remember { StateAdapter.mutableStateOf("", null) }
+    val cashNote = remember { StateAdapter.mutableStateOf("", null) }
+    val cashResult = remember { StateAdapter.mutableStateOf(null, null) }
+    val cashCounts = remember { mutableStateMapOf<String, String>() }
+    val closeCash = remember(context, scope) {
+        CloseCashHandler(context, scope, cashText, cashNote, cashResult, StateAdapter.of(aktifState), StateAdapter.of(riwayat),
+            StateAdapter.of(closing), rekeningFisik, cashCounts)
+    }
+
+    Column(Modifier.verticalScroll(rememberScrollState())) {
     SectionCard {
         val current = aktifState.value
         // A null active shift means no shift is open, so the opening form is shown instead of the
@@ -194,8 +208,7 @@ fun ShiftScreen() {
                         submitShiftClose(scope, closing, context) {
                             // The reload that follows fills aktifState, which switches this screen
                             // over to the closing form.
-                            AppRepository.openShift(buildCashPayload(kasAwal))
-                            loadShiftData(aktifState, riwayat)
+                            openShift(kasAwal, mutableStateOf(calculateCashTotal(kasAwal).toString()), aktifState, riwayat)
                         }
                     },
                     modifier = Modifier.fillMaxWidth(),
@@ -245,6 +258,18 @@ fun ShiftScreen() {
                 ShiftList(item)
             }
         }
+    }
+    SectionCard {
+        Text("Tutup kas", fontWeight = FontWeight.Bold)
+        Text("Hitung uang di laci dan cek saldo asli tiap rekening, lalu bandingkan dengan catatan aplikasi.", fontSize = 13.sp)
+        UiComponents.RupiahField("Uang cash di laci", cashText.value as String, { cashText.value = it })
+        CashCountScreen(cashCounts, { cashCounts.putAll(it) })
+        AppRepository.currentAccounts()?.accounts?.forEach { account ->
+            UiComponents.RupiahField("Saldo asli " + account.name, rekeningFisik[account.id.toString()] ?: "", { rekeningFisik[account.id.toString()] = it })
+        }
+        Field("Catatan (boleh kosong)", cashNote.value as String) { cashNote.value = it }
+        Button(onClick = { closeCash.invoke() }, modifier = Modifier.fillMaxWidth(), enabled = !closing.value) { Text("Simpan tutup kas") }
+    }
     }
 }
 

@@ -43,4 +43,28 @@ class AgentJobsTest : AppTest() {
         host.tap(row!!); host.tap("Hapus")
         assertTrue(host.texts().toString(), host.texts().containsAll(listOf("Rp 0", "Belum ada pengeluaran.")))
     }
+
+    @Test
+    fun aShiftOpenedWithCountedCashIsClosed() {
+        val host = loggedIn().open("Shift & Tutup Kas")
+        host.tap("Buka"); host.type("50.000 (lembar)", "2")
+        assertTrue(host.texts().contains("Total: Rp 100.000"))
+        host.tap("Buka Shift")
+        assertTrue(host.texts().toString(), host.texts().contains("Shift aktif"))
+        host.tap("Tutup shift")
+        assertFalse(host.texts().toString(), host.texts().contains("Shift aktif"))
+        assertTrue(host.texts().contains("Buka Shift"))
+    }
+
+    @Test
+    fun closingCashSavesTheCountAgainstTheBooksInTheHistory() {
+        val host = loggedIn().open("Shift & Tutup Kas")
+        host.tap("Buka"); host.type("50.000 (lembar)", "2"); host.tap("Buka Shift")
+        host.type("Uang cash di laci", "100000"); host.type("Saldo asli BRI", "0"); host.type("Catatan (boleh kosong)", "Sore")
+        host.tap("Simpan tutup kas")
+        assertTrue(ShadowToast.showedToast("Tutup kas tersimpan"))
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("oleh Demo Pemilik \u2022 kas awal Rp 100.000", "+Rp 100.000")))
+        host.tap("+Rp 100.000")
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("nyata Rp 100.000", "Catatan: Sore")))
+    }
 }
