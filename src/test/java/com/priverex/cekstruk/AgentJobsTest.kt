@@ -67,4 +67,16 @@ class AgentJobsTest : AppTest() {
         host.tap("+Rp 100.000")
         assertTrue(host.texts().toString(), host.texts().containsAll(listOf("nyata Rp 100.000", "Catatan: Sore")))
     }
+
+    @Test
+    fun customersAreListedByTheNameOfTheirTransactionsAndSearched() {
+        val host = loggedIn().open("Catat Transaksi")
+        host.tap("Transfer"); host.type("Nominal", "150000"); host.type("Nama nasabah / keterangan", "Budi"); host.tap("Cek & Simpan")
+        host.back(); host.open("Nasabah")
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("1 nasabah", "Budi", "1 transaksi", "Rp 150.000")))
+        host.type("Cari nama atau HP...", "sari")
+        assertTrue(host.texts().toString(), host.texts().contains("0 nasabah"))
+        host.type("sari", "bud")
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("1 nasabah", "Budi")))
+    }
 }
