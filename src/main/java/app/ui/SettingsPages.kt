@@ -1,6 +1,6 @@
 /*
  * The settings screens the menu opens: "Pengaturan" (business name and logo, admin-fee tariffs,
- * the Telegram daily report, backup) and "Akun & Karyawan" (own password, signed-in devices, the
+ * extra transaction types, the Telegram daily report, backup) and "Akun & Karyawan" (own password, signed-in devices, the
  * staff list and a new staff account). Each card body is a SettingsCardContent /
  * DeviceListContent drawn inside a section card; the screens load what the cards show.
  */
@@ -136,6 +136,8 @@ fun SettingsPage() {
     Column(Modifier.verticalScroll(rememberScrollState())) {
         CardBody(SettingsCardContent(job, context, name, newLogo, savedLogo, pickerLauncher, saving))
         CardBody(SettingsCards.feeCard(context, job, autoCalc, feePerStep, step, billFee, edcRent, rows))
+        // The extra transaction types (/api/jenis) the record form offers as chips.
+        CardBody(TransactionScreen2(AppRepository.getSaldo(), remember(scope) { ScreenModel(scope) }, context, state("") as StateCell, state("masuk") as StateCell))
         CardBody(SettingsCardContent(context, job, notif, token, chatId, time, autoSend))
         CardBody(SettingsCardContent(job, exportLauncher, context, backup, dailyBackup, includePhotos, exporting))
     }

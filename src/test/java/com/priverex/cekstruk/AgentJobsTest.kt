@@ -79,4 +79,16 @@ class AgentJobsTest : AppTest() {
         host.type("sari", "bud")
         assertTrue(host.texts().toString(), host.texts().containsAll(listOf("1 nasabah", "Budi")))
     }
+
+    @Test
+    fun anExtraTransactionTypeIsAddedOfferedWhenRecordingAndDeleted() {
+        val host = loggedIn().open("Pengaturan")
+        host.type("Nama jenis baru", "Tarik EDC"); host.tap("Tambah jenis")
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("Tarik EDC", "nasabah bawa cash")))
+        host.back(); host.open("Catat Transaksi")
+        assertTrue(host.texts().toString(), host.texts().contains("Tarik EDC"))
+        host.back(); host.open("Pengaturan"); host.tap("Hapus")
+        assertTrue(ShadowToast.showedToast("Jenis Tarik EDC dihapus"))
+        assertFalse(host.texts().contains("Tarik EDC"))
+    }
 }
