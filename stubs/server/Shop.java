@@ -27,7 +27,8 @@ final class Shop {
                 int n = 0;
                 if (r.s("baru").isEmpty()) throw new Server.Fail(400, "Nama kategori baru wajib diisi");
                 for (JSONObject p : t.of("produk", r)) {
-                    if (p.optString("kategori").equals(r.s("lama"))) { p.put("kategori", r.s("baru")); n++; }
+                    // A product saved with no category is the app's "Lainnya".
+                    if (p.optString("kategori", "").replaceFirst("^$", "Lainnya").equals(r.s("lama"))) { p.put("kategori", r.s("baru")); n++; }
                 }
                 return Server.ok().put("jumlah", n);
             }

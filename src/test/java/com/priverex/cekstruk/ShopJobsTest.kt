@@ -1,14 +1,24 @@
 package com.priverex.cekstruk
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 
 /** The shop's jobs from the program's start: cashier, categories, price check, purchases, parties, orders, consignment. */
 class ShopJobsTest : AppTest() {
-    private fun ComposeHost.addProduct(name: String, stock: String = "10") {
+    /** Opens a menu item by its click action: an item at the screen's foot lies under the "Ringkasan" button. */
+    private fun ComposeHost.open(item: String) {
         tap("Menu")
-        tap("Produk & Stok")
+        generateSequence(findByText(item)) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .config[SemanticsActions.OnClick].action?.invoke()
+        Phone.settle(this, 5000)
+    }
+
+    private fun ComposeHost.addProduct(name: String, stock: String = "10") {
+        open("Produk & Stok")
         tap("Tambah produk")
         type("Nama produk", name)
         type("Harga modal", "3000")
@@ -22,8 +32,7 @@ class ShopJobsTest : AppTest() {
     @Test
     fun theCashierSellsAProductForCashAndSavesTheSale() {
         val host = loggedIn().apply { addProduct("Sabun Mandi") }
-        host.tap("Menu")
-        host.tap("Kasir Toko")
+        host.open("Kasir Toko")
         host.tap("Sabun Mandi")
         host.tap("Rp 10.000")
         assertTrue(host.texts().toString(), host.texts().contains("Rp 5.500"))
@@ -31,5 +40,25 @@ class ShopJobsTest : AppTest() {
         assertTrue(ShadowToast.showedToast("Penjualan tersimpan"))
         assertTrue(host.texts().toString(), host.texts().contains("Stok 9 pcs"))
         assertTrue(host.texts().any { it.startsWith("Nota J-") && it.endsWith(" tersimpan") })
+    }
+
+    @Test
+    fun aCategoryIsRenamedForItsProducts() {
+        val host = loggedIn().apply { addProduct("Sabun Mandi") }
+        host.open("Kategori")
+        host.tap("Lainnya")
+        host.type("Nama baru", "Sabun")
+        host.tap("Simpan")
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("Sabun", "1 produk")))
+        assertFalse(host.texts().contains("Lainnya"))
+    }
+
+    @Test
+    fun thePriceCheckFindsAProductByName() {
+        val host = loggedIn().apply { addProduct("Sabun Mandi") }
+        host.open("Cek Harga")
+        host.type("Nama atau barcode", "sabun")
+        assertTrue(host.texts().toString(), host.texts().contains("Sabun Mandi"))
+        assertTrue(host.texts().toString(), host.texts().any { it.contains("4.500") })
     }
 }
