@@ -61,4 +61,34 @@ class ShopJobsTest : AppTest() {
         assertTrue(host.texts().toString(), host.texts().contains("Sabun Mandi"))
         assertTrue(host.texts().toString(), host.texts().any { it.contains("4.500") })
     }
+
+    @Test
+    fun aPurchaseAddsToTheStockAndIsPaidFromCash() {
+        val host = loggedIn().apply { addProduct("Sabun Mandi") }
+        host.open("Pembelian")
+        host.tap("+ Tambah barang")
+        host.tap("Sabun Mandi")
+        host.type("Jumlah (pcs)", "5")
+        host.tap("Simpan")
+        assertTrue(ShadowToast.showedToast("Pembelian tersimpan, stok bertambah"))
+        host.back()
+        assertTrue(host.texts().toString(), host.texts().contains("Total saldo -Rp 15.000"))
+        host.open("Produk & Stok")
+        assertTrue(host.texts().toString(), host.texts().contains("Stok 15 pcs"))
+    }
+
+    @Test
+    fun aSupplierAndACustomerAreAddedAndListed() {
+        val host = loggedIn()
+        host.open("Supplier")
+        host.type("Nama", "CV Maju")
+        host.type("No. HP", "0812")
+        host.tap("Simpan")
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("CV Maju", "0812")))
+        host.back()
+        host.open("Pelanggan")
+        host.type("Nama", "Bu Ani")
+        host.tap("Simpan")
+        assertTrue(host.texts().toString(), host.texts().contains("Bu Ani"))
+    }
 }
