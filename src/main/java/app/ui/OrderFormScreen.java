@@ -263,7 +263,7 @@ public final class OrderFormScreen implements TriFunction {
                 // Shows the unit price for the selected variant, followed by " / " and that
                 // variant's unit. Both lookups read the same variant state, so they change
                 // together.
-                String priceText = ComposeHelpers.concat(ReceiptHelper.formatRupiah(product.priceFor(variant)), " / ", product.unitFor((String) variantState.getValue()));
+                String priceText = ComposeHelpers.concat(ReceiptHelper.formatRupiah(product.priceFor(variant)), " / ", product.formatUnit((String) variantState.getValue()));
                 long fontSize = PackedValue.packInt(12);
                 ChipText.show(priceText, null, UiComponents.colorText, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                         131058);

@@ -9,6 +9,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
@@ -241,7 +242,8 @@ object PosScreens {
             if (o != null) SectionCard {
                 val sisa = o.optLong("sisa", o.optLong("total") - o.optLong("dp"))
                 // method, cash, account, due date, busy, result, refresh counter, message
-                Og(6, PaymentSummaryScreen(o, sisa, pay[1], pay[2], pay[3], true, pay[0]), true).invoke(currentComposer, 0)
+                // The summary scrolls itself, so inside this scrolling column it gets a bounded height.
+                Column(Modifier.heightIn(max = 420.dp)) { Og(6, PaymentSummaryScreen(o, sisa, pay[1], pay[2], pay[3], true, pay[0]), true).invoke(currentComposer, 0) }
                 val submit = PaymentSubmitter(sisa, ctx, onSubmit, pay[0], pay[1], pay[2], pay[4], pay[5], pay[7], pay[5], pay[6], pick, o)
                 Btn("Bayar & ambil", { submit.invoke() }, enabled = pay[4].value != true, loading = pay[4].value == true)
                 val msg = pay[7].value as? String

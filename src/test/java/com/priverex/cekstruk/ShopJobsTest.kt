@@ -91,4 +91,25 @@ class ShopJobsTest : AppTest() {
         host.tap("Simpan")
         assertTrue(host.texts().toString(), host.texts().contains("Bu Ani"))
     }
+
+    @Test
+    fun anOrderWithADownPaymentIsSavedThenPickedUpAndPaid() {
+        val host = loggedIn().apply { addProduct("Sabun Mandi") }
+        host.open("Pesanan / PO")
+        host.type("Nama pemesan", "Bu Ani")
+        host.tap("+ Tambah barang")
+        host.tap("Sabun Mandi")
+        host.type("Jumlah", "2")
+        host.type("Uang muka / DP (boleh 0)", "5000")
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("Rp 4.500 / pcs", "Rp 4.000")))
+        host.tap("Simpan")
+        assertTrue(host.texts().toString(), host.texts().contains("Total Rp 9.000 \u2022 DP Rp 5.000 \u2022 ambil "))
+        host.tap("Ambil & lunasi")
+        host.type("Uang diterima", "5000")
+        host.tap("Bayar & ambil")
+        assertTrue(ShadowToast.showedToast("Pesanan diambil & lunas"))
+        host.back()
+        host.open("Produk & Stok")
+        assertTrue(host.texts().toString(), host.texts().contains("Stok 8 pcs"))
+    }
 }
