@@ -45,7 +45,10 @@ object PosScreens {
     /** The supplier or customer list (/api/supplier, /api/pelanggan) with a form that adds one. */
     @JvmStatic
     @Composable
-    fun PartyScreen(kind: String) {
+    fun PartyScreen(screen: String) {
+        // The supplier screen also adds consignors ("Penitip", /api/konsinyasi/penitip), as the product form asks.
+        val consignor = remember(screen) { mutableStateOf(false) }
+        val kind = if (consignor.value) "penitip" else screen
         val ctx = LocalContext.current
         val scope = rememberCoroutineScope()
         val list = remember(kind) { hold(emptyList<JSONObject>()) }
@@ -55,8 +58,12 @@ object PosScreens {
         val busy = remember { mutableStateOf(false) }
         LaunchedEffect(kind) { try { fetchList(kind, list) } catch (e: Exception) { } }
         Column(Modifier.verticalScroll(rememberScrollState()).padding(12.dp)) {
+            if (screen == "supplier") Row {
+                FilterChip(!consignor.value, { consignor.value = false }, { Text("Supplier") })
+                FilterChip(consignor.value, { consignor.value = true }, { Text("Penitip") }, Modifier.padding(start = 8.dp))
+            }
             SectionCard {
-                showSectionTitle(if (kind == "supplier") "Tambah supplier" else "Tambah pelanggan")
+                showSectionTitle(if (kind == "supplier") "Tambah supplier" else if (kind == "penitip") "Tambah penitip" else "Tambah pelanggan")
                 Field("Nama", nama.value) { nama.value = it }
                 Field("No. HP", hp.value) { hp.value = it }
                 Field("Alamat", alamat.value) { alamat.value = it }
@@ -64,7 +71,7 @@ object PosScreens {
                     busy.value = true
                     scope.launch {
                         try {
-                            ApiClient.postJson("/api/$kind", JSONObject().put("nama", nama.value.trim()).put("hp", hp.value.trim()).put("alamat", alamat.value.trim()))
+                            ApiClient.postJson(if (kind == "penitip") "/api/konsinyasi/penitip" else "/api/$kind", JSONObject().put("nama", nama.value.trim()).put("hp", hp.value.trim()).put("alamat", alamat.value.trim()))
                             nama.value = ""; hp.value = ""; alamat.value = ""
                             fetchList(kind, list)
                         } catch (e: Exception) {
@@ -76,7 +83,7 @@ object PosScreens {
                 }, enabled = !busy.value && nama.value.isNotBlank(), loading = busy.value)
             }
             SectionCard {
-                showSectionTitle(if (kind == "supplier") "Daftar supplier" else "Daftar pelanggan")
+                showSectionTitle(if (kind == "supplier") "Daftar supplier" else if (kind == "penitip") "Daftar penitip" else "Daftar pelanggan")
                 @Suppress("UNCHECKED_CAST")
                 for (o in list.value as List<JSONObject>) {
                     Text(o.optString("nama"), fontWeight = FontWeight.Bold)
@@ -184,13 +191,34 @@ object PosScreens {
     @JvmStatic
     @Composable
     fun CheckoutScreen() {
+        val ctx = LocalContext.current
+        val scope = rememberCoroutineScope()
         val data = remember { hold(null) }
-        val selected = remember { hold(null) }
+        // The consignors whose sold goods are shown (CustomerCard reads it as a Set of ids).
+        val selected = remember { hold(emptySet<Long>()) }
         val title = remember { hold(null) }
         val items = remember { hold(null) }
+        val amount = remember { mutableStateOf("") }
         LaunchedEffect(Unit) { try { data.value = ApiClient.getJson("/api/konsinyasi") } catch (e: Exception) { } }
         Column(Modifier.verticalScroll(rememberScrollState()).padding(12.dp)) {
             Og(4, LayarContentLambda(data, true, selected, title, items), true).invoke(ColumnScopeRef.INSTANCE, currentComposer, 0)
+            // "Bayar ke penitip" puts the consignor in title: pay out from cash (/api/konsinyasi/setor).
+            val p = title.value as? JSONObject
+            if (p != null) SectionCard {
+                showSectionTitle("Bayar ke ${p.optString("nama")}")
+                Field("Nominal", amount.value) { amount.value = it }
+                Btn("Bayar", {
+                    scope.launch {
+                        try {
+                            ApiClient.postJson("/api/konsinyasi/setor", JSONObject().put("penitip", p.optLong("id")).put("nominal", amount.value.trim().toLongOrNull() ?: 0L).put("dari", "cash"))
+                            title.value = null; amount.value = ""
+                            data.value = ApiClient.getJson("/api/konsinyasi")
+                        } catch (e: Exception) {
+                            Toast.makeText(ctx, ErrorKit.message(e), Toast.LENGTH_LONG).show()
+                        }
+                    }
+                }, enabled = amount.value.isNotBlank())
+            }
         }
     }
 

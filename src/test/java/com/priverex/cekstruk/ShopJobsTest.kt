@@ -112,4 +112,36 @@ class ShopJobsTest : AppTest() {
         host.open("Produk & Stok")
         assertTrue(host.texts().toString(), host.texts().contains("Stok 8 pcs"))
     }
+
+    @Test
+    fun aConsignorIsPaidForTheirGoodsSold() {
+        val host = loggedIn()
+        host.open("Supplier")
+        host.tap("Penitip")
+        host.type("Nama", "Bu Sri")
+        host.tap("Simpan")
+        host.back()
+        host.open("Produk & Stok")
+        host.tap("Tambah produk")
+        host.type("Nama produk", "Kue Lapis")
+        host.type("Harga modal", "2000")
+        host.type("Harga jual", "3000")
+        host.type("Stok awal", "10")
+        host.tap("Barang titipan (konsinyasi) \u2014 harga modal = harga setor ke penitip")
+        host.tap("Pilih...")
+        host.tap("Bu Sri")
+        host.tap("Simpan")
+        host.back()
+        host.open("Kasir Toko")
+        host.tap("Kue Lapis")
+        host.tap("Uang pas")
+        host.tap("Bayar & Simpan  \u2022  Rp 3.000")
+        host.back()
+        host.open("Konsinyasi")
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("Bu Sri", "Belum disetor", "Rp 2.000")))
+        host.tap("Bayar ke penitip")
+        host.type("Nominal", "2000")
+        host.tap("Bayar")
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("Riwayat setoran", "Rp 0")))
+    }
 }
