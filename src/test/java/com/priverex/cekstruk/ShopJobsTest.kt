@@ -1,0 +1,147 @@
+package com.priverex.cekstruk
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.shadows.ShadowToast
+
+/** The shop's jobs from the program's start: cashier, categories, price check, purchases, parties, orders, consignment. */
+class ShopJobsTest : AppTest() {
+    /** Opens a menu item by its click action: an item at the screen's foot lies under the "Ringkasan" button. */
+    private fun ComposeHost.open(item: String) {
+        tap("Menu")
+        generateSequence(findByText(item)) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .config[SemanticsActions.OnClick].action?.invoke()
+        Phone.settle(this, 5000)
+    }
+
+    private fun ComposeHost.addProduct(name: String, stock: String = "10") {
+        open("Produk & Stok")
+        tap("Tambah produk")
+        type("Nama produk", name)
+        type("Harga modal", "3000")
+        type("Harga jual", "4500")
+        type("Stok awal", stock)
+        tap("Simpan")
+        back()
+        Phone.settle(this, 5000)
+    }
+
+    @Test
+    fun theCashierSellsAProductForCashAndSavesTheSale() {
+        val host = loggedIn().apply { addProduct("Sabun Mandi") }
+        host.open("Kasir Toko")
+        host.tap("Sabun Mandi")
+        host.tap("Rp 10.000")
+        assertTrue(host.texts().toString(), host.texts().contains("Rp 5.500"))
+        host.tap("Bayar & Simpan  \u2022  Rp 4.500")
+        assertTrue(ShadowToast.showedToast("Penjualan tersimpan"))
+        assertTrue(host.texts().toString(), host.texts().contains("Stok 9 pcs"))
+        assertTrue(host.texts().any { it.startsWith("Nota J-") && it.endsWith(" tersimpan") })
+    }
+
+    @Test
+    fun aCategoryIsRenamedForItsProducts() {
+        val host = loggedIn().apply { addProduct("Sabun Mandi") }
+        host.open("Kategori")
+        host.tap("Lainnya")
+        host.type("Nama baru", "Sabun")
+        host.tap("Simpan")
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("Sabun", "1 produk")))
+        assertFalse(host.texts().contains("Lainnya"))
+    }
+
+    @Test
+    fun thePriceCheckFindsAProductByName() {
+        val host = loggedIn().apply { addProduct("Sabun Mandi") }
+        host.open("Cek Harga")
+        host.type("Nama atau barcode", "sabun")
+        assertTrue(host.texts().toString(), host.texts().contains("Sabun Mandi"))
+        assertTrue(host.texts().toString(), host.texts().any { it.contains("4.500") })
+    }
+
+    @Test
+    fun aPurchaseAddsToTheStockAndIsPaidFromCash() {
+        val host = loggedIn().apply { addProduct("Sabun Mandi") }
+        host.open("Pembelian")
+        host.tap("+ Tambah barang")
+        host.tap("Sabun Mandi")
+        host.type("Jumlah (pcs)", "5")
+        host.tap("Simpan")
+        assertTrue(ShadowToast.showedToast("Pembelian tersimpan, stok bertambah"))
+        host.back()
+        assertTrue(host.texts().toString(), host.texts().contains("Total saldo -Rp 15.000"))
+        host.open("Produk & Stok")
+        assertTrue(host.texts().toString(), host.texts().contains("Stok 15 pcs"))
+    }
+
+    @Test
+    fun aSupplierAndACustomerAreAddedAndListed() {
+        val host = loggedIn()
+        host.open("Supplier")
+        host.type("Nama", "CV Maju")
+        host.type("No. HP", "0812")
+        host.tap("Simpan")
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("CV Maju", "0812")))
+        host.back()
+        host.open("Pelanggan")
+        host.type("Nama", "Bu Ani")
+        host.tap("Simpan")
+        assertTrue(host.texts().toString(), host.texts().contains("Bu Ani"))
+    }
+
+    @Test
+    fun anOrderWithADownPaymentIsSavedThenPickedUpAndPaid() {
+        val host = loggedIn().apply { addProduct("Sabun Mandi") }
+        host.open("Pesanan / PO")
+        host.type("Nama pemesan", "Bu Ani")
+        host.tap("+ Tambah barang")
+        host.tap("Sabun Mandi")
+        host.type("Jumlah", "2")
+        host.type("Uang muka / DP (boleh 0)", "5000")
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("Rp 4.500 / pcs", "Rp 4.000")))
+        host.tap("Simpan")
+        assertTrue(host.texts().toString(), host.texts().contains("Total Rp 9.000 \u2022 DP Rp 5.000 \u2022 ambil "))
+        host.tap("Ambil & lunasi")
+        host.type("Uang diterima", "5000")
+        host.tap("Bayar & ambil")
+        assertTrue(ShadowToast.showedToast("Pesanan diambil & lunas"))
+        host.back()
+        host.open("Produk & Stok")
+        assertTrue(host.texts().toString(), host.texts().contains("Stok 8 pcs"))
+    }
+
+    @Test
+    fun aConsignorIsPaidForTheirGoodsSold() {
+        val host = loggedIn()
+        host.open("Supplier")
+        host.tap("Penitip")
+        host.type("Nama", "Bu Sri")
+        host.tap("Simpan")
+        host.back()
+        host.open("Produk & Stok")
+        host.tap("Tambah produk")
+        host.type("Nama produk", "Kue Lapis")
+        host.type("Harga modal", "2000")
+        host.type("Harga jual", "3000")
+        host.type("Stok awal", "10")
+        host.tap("Barang titipan (konsinyasi) \u2014 harga modal = harga setor ke penitip")
+        host.tap("Pilih...")
+        host.tap("Bu Sri")
+        host.tap("Simpan")
+        host.back()
+        host.open("Kasir Toko")
+        host.tap("Kue Lapis")
+        host.tap("Uang pas")
+        host.tap("Bayar & Simpan  \u2022  Rp 3.000")
+        host.back()
+        host.open("Konsinyasi")
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("Bu Sri", "Belum disetor", "Rp 2.000")))
+        host.tap("Bayar ke penitip")
+        host.type("Nominal", "2000")
+        host.tap("Bayar")
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("Riwayat setoran", "Rp 0")))
+    }
+}
