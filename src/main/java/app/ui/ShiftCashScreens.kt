@@ -27,6 +27,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
@@ -180,15 +181,13 @@ fun ShiftScreen() {
         }
     }
 
-    // The cash closing card (as ReceiptPanel variant 2 draws it): cash in the drawer, denominations,
-    // the real balance of each account and a note, saved by CloseCashHandler to /api/tutupkas.
-    val cashText = remember { StateAdapter.mutableStateOf("", null) }
-    val cashNote = remember { StateAdapter.mutableStateOf("", null) }
-    val cashResult = remember { StateAdapter.mutableStateOf(null, null) }
+    // The cash closing card (ReceiptPanel variant 2): cash in the drawer, denominations, the real
+    // balance of each account and a note, saved by CloseCashHandler to /api/tutupkas.
     val cashCounts = remember { mutableStateMapOf<String, String>() }
     val closeCash = remember(context, scope) {
-        CloseCashHandler(context, scope, cashText, cashNote, cashResult, StateAdapter.of(aktifState), StateAdapter.of(riwayat),
-            StateAdapter.of(closing), rekeningFisik, cashCounts)
+        ReceiptPanel(context, CoroutineScopeAdapter.of(scope), StateAdapter.mutableStateOf("", null), StateAdapter.mutableStateOf("", null),
+            StateAdapter.of(closing), StateAdapter.mutableStateOf(null, null), StateAdapter.of(aktifState), StateAdapter.of(riwayat),
+            cashCounts, rekeningFisik)
     }
 
     Column(Modifier.verticalScroll(rememberScrollState())) {
@@ -259,17 +258,7 @@ fun ShiftScreen() {
             }
         }
     }
-    SectionCard {
-        Text("Tutup kas", fontWeight = FontWeight.Bold)
-        Text("Hitung uang di laci dan cek saldo asli tiap rekening, lalu bandingkan dengan catatan aplikasi.", fontSize = 13.sp)
-        UiComponents.RupiahField("Uang cash di laci", cashText.value as String, { cashText.value = it })
-        CashCountScreen(cashCounts, { cashCounts.putAll(it) })
-        AppRepository.currentAccounts()?.accounts?.forEach { account ->
-            UiComponents.RupiahField("Saldo asli " + account.name, rekeningFisik[account.id.toString()] ?: "", { rekeningFisik[account.id.toString()] = it })
-        }
-        Field("Catatan (boleh kosong)", cashNote.value as String) { cashNote.value = it }
-        Button(onClick = { closeCash.invoke() }, modifier = Modifier.fillMaxWidth(), enabled = !closing.value) { Text("Simpan tutup kas") }
-    }
+    SectionCard { closeCash.invoke(ColumnScopeRef.INSTANCE, ComposerAdapter.of(currentComposer), 0) }
     }
 }
 
