@@ -237,6 +237,9 @@ object PosScreens {
         val f = remember { List(14) { i -> hold(if (i == 2 || i == 10 || i == 11) false else "") } }
         val picking = f[2]
         val pick = remember { hold(null) }
+        val cancel = remember { hold(null) }
+        val reason = remember { hold("") }
+        val refund = remember { hold(true) }
         val pay = remember { List(8) { i -> hold(if (i == 0) "tunai" else if (i == 4) false else if (i == 6) 0 else "") } }
         LaunchedEffect(pay[6].value) {
             try { fetchList("pesanan", orders); fetchList("pelanggan", customers); AppRepository.loadProducts(); AppRepository.loadBalance() } catch (e: Exception) { }
@@ -264,7 +267,27 @@ object PosScreens {
             for (o in (orders.value as List<JSONObject>).filter { it.optString("status") == "pesan" }) SectionCard {
                 Text("#${o.optLong("id")} ${o.optString("pelanggan")}", fontWeight = FontWeight.Bold)
                 Text("Total ${DateUtil.formatRupiah(o.optLong("total"))} • DP ${DateUtil.formatRupiah(o.optLong("dp"))} • ambil ${o.optString("tglAmbil")}", fontSize = 12.sp)
-                TextButton({ pick.value = o }) { Text("Ambil & lunasi") }
+                Row {
+                    TextButton({ pick.value = o }) { Text("Ambil & lunasi") }
+                    TextButton({ cancel.value = o; reason.value = "" }) { Text("Batalkan") }
+                }
+            }
+            // Cancel with a reason, refunding the down payment or not (PaymentSheetContent, /api/pesanan/{id}/batal).
+            val c = cancel.value as? JSONObject
+            if (c != null) SectionCard {
+                showSectionTitle("Batalkan pesanan #${c.optLong("id")}")
+                Og(7, PaymentSheetContent(reason, c, refund), true).invoke(currentComposer, 0)
+                Btn("Batalkan pesanan", {
+                    scope.launch {
+                        try {
+                            ApiClient.postJson("/api/pesanan/${c.optLong("id")}/batal", JSONObject().put("alasan", (reason.value as String).trim()).put("kembalikanDp", refund.value == true))
+                            cancel.value = null
+                            fetchList("pesanan", orders)
+                        } catch (e: Exception) {
+                            Toast.makeText(ctx, ErrorKit.message(e), Toast.LENGTH_LONG).show()
+                        }
+                    }
+                }, enabled = (reason.value as String).isNotBlank())
             }
             val o = pick.value as? JSONObject
             if (o != null) SectionCard {

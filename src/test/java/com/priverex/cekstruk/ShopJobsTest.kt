@@ -72,6 +72,7 @@ class ShopJobsTest : AppTest() {
         host.tap("Simpan")
         assertTrue(ShadowToast.showedToast("Pembelian tersimpan, stok bertambah"))
         host.back()
+        Phone.settle(host, 5000)
         assertTrue(host.texts().toString(), host.texts().contains("Total saldo -Rp 15.000"))
         host.open("Produk & Stok")
         assertTrue(host.texts().toString(), host.texts().contains("Stok 15 pcs"))
@@ -143,5 +144,24 @@ class ShopJobsTest : AppTest() {
         host.type("Nominal", "2000")
         host.tap("Bayar")
         assertTrue(host.texts().toString(), host.texts().containsAll(listOf("Riwayat setoran", "Rp 0")))
+    }
+
+    @Test
+    fun anOrderIsCancelledWithItsDownPaymentRefunded() {
+        val host = loggedIn().apply { addProduct("Sabun Mandi") }
+        host.open("Pesanan / PO")
+        host.type("Nama pemesan", "Bu Ani")
+        host.tap("+ Tambah barang")
+        host.tap("Sabun Mandi")
+        host.type("Uang muka / DP (boleh 0)", "2000")
+        host.tap("Simpan")
+        host.tap("Batalkan")
+        assertTrue(host.texts().toString(), host.texts().contains("DP Rp 2.000 dikembalikan ke pemesan (dari Cash)"))
+        host.type("Alasan", "Tidak jadi")
+        host.tap("Batalkan pesanan")
+        assertFalse(host.texts().toString(), host.texts().contains("Ambil & lunasi"))
+        host.back()
+        Phone.settle(host, 5000)
+        assertTrue(host.texts().toString(), host.texts().contains("Total saldo Rp 0"))
     }
 }
