@@ -33,7 +33,7 @@ class BackCallbacks {
 
 val LocalBackCallbacks = staticCompositionLocalOf<BackCallbacks?> { null }
 
-class ComposeHost(val activity: Activity, width: Int = 480, val height: Int = 800) {
+class ComposeHost(val activity: Activity, val width: Int = 480, val height: Int = 800) {
     var content: (@Composable () -> Unit)? = null
         private set
     // Coroutines of the content resume on the main looper, as on a phone (a toast after a request).
@@ -54,7 +54,12 @@ class ComposeHost(val activity: Activity, width: Int = 480, val height: Int = 80
         render()
     }
 
-    fun render() = scene.render(frameTime.also { frameTime += 16_000_000L })
+    // Compose desktop's rect tracking (RectManager) now and then loses a node it was told of while a screen
+    // is swapped; the frame is drawn again, as the next frame on a device would be.
+    fun render() = try { scene.render(frameTime.also { frameTime += 16_000_000L }) } catch (e: IllegalArgumentException) {
+        if (e.stackTrace.none { it.className.startsWith("androidx.compose.ui.spatial.RectManager") }) throw e
+        scene.render(frameTime.also { frameTime += 16_000_000L })
+    }
 
     fun allNodes(merged: Boolean = false): List<SemanticsNode> = scene.semanticsOwners.flatMap { owner ->
         val out = ArrayList<SemanticsNode>()
@@ -78,12 +83,16 @@ class ComposeHost(val activity: Activity, width: Int = 480, val height: Int = 80
     fun click(node: SemanticsNode) {
         fun centre(n: SemanticsNode) = n.positionInRoot + Offset(n.size.width / 2f, n.size.height / 2f)
         var c: Offset = centre(node)
-        if (c.y < 0 || c.y > height) {
-            generateSequence(node.parent) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
-                ?.let { it.config[SemanticsActions.ScrollBy].action?.invoke(0f, c.y - height / 2f) }
-            repeat(40) { render() } // the scroll is animated
+        fun outside(c: Offset) = c.y < 0 || c.y > height || c.x < 0 || c.x > width
+        if (outside(c)) {
+            // Each scrollable parent moves along its own axis (a row of chips sideways, the column down).
+            generateSequence(node.parent) { it.parent }.filter { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.forEach { p ->
+                val d = allNodes().firstOrNull { it.id == node.id }?.let { centre(it) } ?: c
+                p.config[SemanticsActions.ScrollBy].action?.invoke(if (d.x < 0 || d.x > width) d.x - width / 2f else 0f, if (d.y < 0 || d.y > height) d.y - height / 2f else 0f)
+                repeat(40) { render() } // the scroll is animated
+            }
             c = allNodes().firstOrNull { it.id == node.id }?.let { centre(it) } ?: c
-            if (c.y < 0 || c.y > height) {
+            if (outside(c)) {
                 // Still out of sight: the click action of the node or of its nearest clickable parent.
                 generateSequence(node) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
                     ?.let { it.config[SemanticsActions.OnClick].action?.invoke() }

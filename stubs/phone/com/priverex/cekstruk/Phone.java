@@ -15,6 +15,8 @@ package com.priverex.cekstruk;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
+import java.lang.management.ManagementFactory;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import org.junit.Test;
@@ -30,7 +32,15 @@ import server.Server;
 
 @RunWith(RobolectricTestRunner.class)
 public class Phone {
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
+        if (!Object.class.getModule().isOpen("java.io", Phone.class.getModule())) {
+            // Robolectric's file descriptors (a document the app saves) reach into java.io: run again with it open.
+            List<String> cmd = new ArrayList<>(List.of(ProcessHandle.current().info().command().orElse("java"), "--add-opens=java.base/java.io=ALL-UNNAMED"));
+            cmd.addAll(ManagementFactory.getRuntimeMXBean().getInputArguments());
+            cmd.addAll(List.of("-cp", System.getProperty("java.class.path"), Phone.class.getName()));
+            cmd.addAll(List.of(args));
+            System.exit(new ProcessBuilder(cmd).inheritIO().start().waitFor());
+        }
         if (System.getProperty("robolectric.usePreinstrumentedJars") == null) {
             System.setProperty("robolectric.usePreinstrumentedJars", "false");
         }

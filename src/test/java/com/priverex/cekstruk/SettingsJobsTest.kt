@@ -1,0 +1,28 @@
+package com.priverex.cekstruk
+
+import android.os.Environment
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.shadows.ShadowToast
+import java.util.zip.ZipFile
+
+/** Reports, branches, staff, settings and devices, each walked from the program's start. */
+class SettingsJobsTest : AppTest() {
+    @Test
+    fun theReportSumsTheFeesPerPeriodAndIsSavedAsExcel() {
+        val host = loggedIn()
+        host.tap("Menu"); host.tap("Catat Transaksi"); host.tap("Transfer")
+        host.type("Nominal", "150000"); host.type("Biaya admin", "5000"); host.type("Nama nasabah / keterangan", "Budi")
+        host.tap("Cek & Simpan"); host.back(); Phone.settle(host, 5000)
+        host.tap("Menu"); host.tap("Laporan")
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("Rp 5.000", "Transfer (1)", "Demo Pemilik (1 trx)")))
+        host.tap("Kemarin")
+        assertTrue(host.texts().contains("Tidak ada transaksi pada periode ini."))
+        host.tap("Bulan ini")
+        assertTrue(host.texts().toString(), host.texts().contains("Transfer (1)"))
+        host.tap("Simpan ke Excel")
+        assertTrue(ShadowToast.showedToast("Excel tersimpan"))
+        val file = host.activity.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS)!!.listFiles()!!.single()
+        ZipFile(file).use { zip -> assertTrue(zip.entries().toList().any { e -> zip.getInputStream(e).reader().readText().contains("<v>150000</v>") }) }
+    }
+}
