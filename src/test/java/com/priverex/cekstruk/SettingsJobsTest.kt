@@ -25,4 +25,15 @@ class SettingsJobsTest : AppTest() {
         val file = host.activity.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS)!!.listFiles()!!.single()
         ZipFile(file).use { zip -> assertTrue(zip.entries().toList().any { e -> zip.getInputStream(e).reader().readText().contains("<v>150000</v>") }) }
     }
+
+    @Test
+    fun theBranchReportsCustomPeriodStartsWithTheLastSevenDays() {
+        val host = loggedIn()
+        host.tap("Menu"); host.tap("Lap. Cabang & Kasir")
+        host.tap("Kustom")
+        val today = java.time.LocalDate.now()
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("Dari: ${today.minusDays(6)}", "Sampai: $today")))
+        host.tap("Hari ini")
+        assertTrue(host.texts().none { it.startsWith("Dari:") })
+    }
 }
