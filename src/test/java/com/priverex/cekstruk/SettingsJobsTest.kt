@@ -36,4 +36,16 @@ class SettingsJobsTest : AppTest() {
         host.tap("Hari ini")
         assertTrue(host.texts().none { it.startsWith("Dari:") })
     }
+
+    @Test
+    fun theBusinessProfileSavesItsNameAndLetterhead() {
+        val host = loggedIn()
+        host.tap("Menu"); host.tap("Usaha & Cabang")
+        assertTrue(host.texts().toString(), host.texts().contains("Pusat \u00b7 UTAMA"))
+        host.type("Nama usaha / brand", "Toko Maju"); host.type("Alamat kop", "Jl. Melati 5")
+        host.tap("Simpan")
+        assertTrue(ShadowToast.showedToast("Usaha disimpan."))
+        host.back(); Phone.settle(host, 5000)
+        assertTrue(host.texts().toString(), host.texts().contains("Toko Maju"))
+    }
 }
