@@ -48,4 +48,14 @@ class SettingsJobsTest : AppTest() {
         host.back(); Phone.settle(host, 5000)
         assertTrue(host.texts().toString(), host.texts().contains("Toko Maju"))
     }
+
+    @Test
+    fun aStaffAccountIsCreatedAndListed() {
+        val host = loggedIn()
+        host.tap("Menu"); host.tap("Karyawan")
+        host.type("Nama pengguna", "sari"); host.type("Nama", "Sari Kasir"); host.type("Kata sandi (min. 6)", "rahasia1")
+        host.tap("Tambah akun")
+        assertTrue(ShadowToast.showedToast("Akun dibuat"))
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("Sari Kasir", "sari \u2022 Karyawan \u2022 Pusat", "Atur ulang sandi")))
+    }
 }
