@@ -58,4 +58,18 @@ class SettingsJobsTest : AppTest() {
         assertTrue(ShadowToast.showedToast("Akun dibuat"))
         assertTrue(host.texts().toString(), host.texts().containsAll(listOf("Sari Kasir", "sari \u2022 Karyawan \u2022 Pusat", "Atur ulang sandi")))
     }
+
+    @Test
+    fun theSavedAdminFeeTariffFillsTheFeeWhenRecording() {
+        val host = loggedIn()
+        host.tap("Menu"); host.tap("Pengaturan")
+        host.tap("Hitung otomatis mengikuti nominal")
+        host.type("Biaya admin", "5000"); host.type("tiap kelipatan", "1000000")
+        host.tap("Simpan tarif")
+        assertTrue(ShadowToast.showedToast("Tarif tersimpan"))
+        host.back(); Phone.settle(host, 5000)
+        host.tap("Menu"); host.tap("Catat Transaksi"); host.tap("Transfer")
+        host.type("Nominal", "1500000")
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("10000", "Diisi otomatis dari tarif.")))
+    }
 }
