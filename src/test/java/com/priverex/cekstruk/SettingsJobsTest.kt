@@ -72,4 +72,18 @@ class SettingsJobsTest : AppTest() {
         host.type("Nominal", "1500000")
         assertTrue(host.texts().toString(), host.texts().containsAll(listOf("10000", "Diisi otomatis dari tarif.")))
     }
+
+    @Test
+    fun theTelegramReportIsSetAndABackupIsDownloaded() {
+        val host = loggedIn()
+        host.tap("Menu"); host.tap("Pengaturan")
+        host.type("Token bot (kosongkan kalau tidak diganti)", "123:abc"); host.type("Chat ID", "555")
+        host.tap("Simpan")
+        assertTrue(ShadowToast.showedToast("Tersimpan"))
+        assertTrue(host.texts().toString(), host.texts().contains("123:ab\u2026"))
+        host.tap("Unduh cadangan (.zip)")
+        assertTrue(ShadowToast.showedToast("Cadangan tersimpan"))
+        val file = host.activity.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS)!!.listFiles()!!.single()
+        ZipFile(file).use { zip -> assertTrue(zip.getInputStream(zip.getEntry("cadangan.json")).reader().readText().contains("Demo Pemilik")) }
+    }
 }
