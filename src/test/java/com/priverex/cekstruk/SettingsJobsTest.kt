@@ -86,4 +86,17 @@ class SettingsJobsTest : AppTest() {
         val file = host.activity.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS)!!.listFiles()!!.single()
         ZipFile(file).use { zip -> assertTrue(zip.getInputStream(zip.getEntry("cadangan.json")).reader().readText().contains("Demo Pemilik")) }
     }
+
+    @Test
+    fun anotherSignedInDeviceIsListedAndRemoved() {
+        val other = java.net.URL(System.getProperty("cekstruk.api.url") + "/api/login").openConnection() as java.net.HttpURLConnection
+        other.doOutput = true; other.setRequestProperty("User-Agent", "HP Lain")
+        other.outputStream.use { it.write("{\"user\":\"demo\",\"pass\":\"demo12345\"}".toByteArray()) }
+        assertTrue(other.responseCode == 200)
+        val host = loggedIn()
+        host.tap("Menu"); host.tap("Karyawan")
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("Sekarang 2 perangkat masuk.", "HP Lain")))
+        host.tap("Keluarkan")
+        assertTrue(host.texts().toString(), host.texts().contains("Sekarang 1 perangkat masuk.") && "HP Lain" !in host.texts())
+    }
 }
