@@ -99,4 +99,15 @@ class SettingsJobsTest : AppTest() {
         host.tap("Keluarkan")
         assertTrue(host.texts().toString(), host.texts().contains("Sekarang 1 perangkat masuk.") && "HP Lain" !in host.texts())
     }
+
+    @Test
+    fun theBrandNameIsSavedAndShownOnTheMainScreen() {
+        val host = loggedIn()
+        host.tap("Menu"); host.tap("Pengaturan")
+        host.type("Nama yang tampil di aplikasi & struk", "Toko Baru")
+        host.tap("Simpan nama & logo")
+        assertTrue(ShadowToast.showedToast("Tersimpan"))
+        host.back(); Phone.settle(host, 5000)
+        assertTrue(host.texts().toString(), host.texts().contains("Toko Baru"))
+    }
 }
