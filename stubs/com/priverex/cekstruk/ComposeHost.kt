@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
@@ -33,7 +34,7 @@ class BackCallbacks {
 
 val LocalBackCallbacks = staticCompositionLocalOf<BackCallbacks?> { null }
 
-class ComposeHost(val activity: Activity, width: Int = 480, val height: Int = 800) {
+class ComposeHost(val activity: Activity, val width: Int = 480, val height: Int = 800) {
     var content: (@Composable () -> Unit)? = null
         private set
     // Coroutines of the content resume on the main looper, as on a phone (a toast after a request).
@@ -54,7 +55,12 @@ class ComposeHost(val activity: Activity, width: Int = 480, val height: Int = 80
         render()
     }
 
-    fun render() = scene.render(frameTime.also { frameTime += 16_000_000L })
+    // Compose desktop's rect tracking (RectManager) now and then loses a node it was told of while a screen
+    // is swapped; the frame is drawn again, as the next frame on a device would be.
+    fun render() = try { scene.render(frameTime.also { frameTime += 16_000_000L }) } catch (e: IllegalArgumentException) {
+        if (e.stackTrace.none { it.className.startsWith("androidx.compose.ui.spatial.RectManager") }) throw e
+        scene.render(frameTime.also { frameTime += 16_000_000L })
+    }
 
     fun allNodes(merged: Boolean = false): List<SemanticsNode> = scene.semanticsOwners.flatMap { owner ->
         val out = ArrayList<SemanticsNode>()
@@ -78,15 +84,24 @@ class ComposeHost(val activity: Activity, width: Int = 480, val height: Int = 80
     fun click(node: SemanticsNode) {
         fun centre(n: SemanticsNode) = n.positionInRoot + Offset(n.size.width / 2f, n.size.height / 2f)
         var c: Offset = centre(node)
-        // Out of sight: off the screen, or outside the part of the scrollable parent that shows (a dialog's body).
-        val scroller = generateSequence(node.parent) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
-        val top = maxOf(0f, scroller?.boundsInRoot?.top ?: 0f)
-        val bottom = minOf(height.toFloat(), scroller?.boundsInRoot?.bottom ?: height.toFloat())
-        if (c.y < top || c.y > bottom) {
-            scroller?.let { it.config[SemanticsActions.ScrollBy].action?.invoke(0f, c.y - (top + bottom) / 2f) }
-            repeat(40) { render() } // the scroll is animated
+        // Out of sight: off the screen, or outside the part of a scrollable parent that shows (a dialog's body,
+        // a row of chips). Each scrollable parent moves along its own axis.
+        val screen = Rect(0f, 0f, width.toFloat(), height.toFloat())
+        val scrollers = generateSequence(node.parent) { it.parent }.filter { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.toList()
+        fun shown(p: SemanticsNode) = p.boundsInRoot.intersect(screen)
+        fun outside(c: Offset) = !screen.contains(c) || scrollers.any { !shown(it).contains(c) }
+        if (outside(c)) {
+            scrollers.forEach { p ->
+                val d = allNodes().firstOrNull { it.id == node.id }?.let { centre(it) } ?: c
+                val r = shown(p)
+                p.config[SemanticsActions.ScrollBy].action?.invoke(
+                    if (d.x < r.left || d.x > r.right) d.x - r.center.x else 0f,
+                    if (d.y < r.top || d.y > r.bottom) d.y - r.center.y else 0f,
+                )
+                repeat(40) { render() } // the scroll is animated
+            }
             c = allNodes().firstOrNull { it.id == node.id }?.let { centre(it) } ?: c
-            if (c.y < top || c.y > bottom) {
+            if (outside(c)) {
                 // Still out of sight: the click action of the node or of its nearest clickable parent.
                 generateSequence(node) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
                     ?.let { it.config[SemanticsActions.OnClick].action?.invoke() }
