@@ -54,6 +54,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -589,6 +590,16 @@ internal fun showBusinessProfile() {
                 }
             }
         }
+    }
+    // The add-branch card (SettingsCardContent variant 2) and, for the owner, the delete card
+    // (SettingsContent 11), as in ReceiptPanel's stacked cards.
+    val addBranch = remember(ctx, scope) {
+        SettingsCardContent(ctx, StateAdapter.mutableStateOf("", null), StateAdapter.mutableStateOf("", null), StateAdapter.of(busy),
+            StateAdapter.of(f), StateAdapter.of(nama), CoroutineScopeAdapter.of(scope), StateAdapter.of(branches))
+    }
+    SectionCard { addBranch.invoke(ColumnScopeRef.INSTANCE, ComposerAdapter.of(currentComposer), 0) }
+    if (AppRepository.getSession()?.enabled == true) {
+        SectionCard { SettingsContent(StateAdapter.of(f), 11).invoke(ColumnScopeRef.INSTANCE, ComposerAdapter.of(currentComposer), 0) }
     }
     val branch = editBranch.value
     if (branch != null) {

@@ -5,6 +5,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 import java.util.zip.ZipFile
+import server.Server
 
 /** Reports, branches, staff, settings and devices, each walked from the program's start. */
 class SettingsJobsTest : AppTest() {
@@ -38,15 +39,22 @@ class SettingsJobsTest : AppTest() {
     }
 
     @Test
-    fun theBusinessProfileSavesItsNameAndLetterhead() {
+    fun theBusinessProfileSavesItsNameAddsABranchAndDeletesTheBusiness() {
         val host = loggedIn()
         host.tap("Menu"); host.tap("Usaha & Cabang")
         assertTrue(host.texts().toString(), host.texts().contains("Pusat \u00b7 UTAMA"))
         host.type("Nama usaha / brand", "Toko Maju"); host.type("Alamat kop", "Jl. Melati 5")
         host.tap("Simpan")
         assertTrue(ShadowToast.showedToast("Usaha disimpan."))
+        host.type("Nama cabang", "Cabang Pasar"); host.tap("Tambah cabang")
+        assertTrue(ShadowToast.showedToast("Cabang ditambahkan."))
+        assertTrue(host.texts().toString(), host.texts().contains("Cabang Pasar"))
         host.back(); Phone.settle(host, 5000)
         assertTrue(host.texts().toString(), host.texts().contains("Toko Maju"))
+        host.tap("Menu"); host.tap("Usaha & Cabang"); host.tap("Saya mengerti, hapus usaha")
+        host.type("Ketik nama usaha: Toko Maju", "Toko Maju"); host.type("Kode cabang atau PIN admin", Server.DEMO_PASS)
+        host.tap("Saya paham data tidak bisa dikembalikan"); host.tap("Hapus permanen")
+        assertTrue(ShadowToast.showedToast("Usaha Toko Maju dihapus."))
     }
 
     @Test
