@@ -433,8 +433,8 @@ internal fun showDeleteBusiness(name: String) {
 }
 
 /**
- * Shows the current business or branch name as a chip. The chip opens a branch list only in
- * all-branches mode with more than one branch.
+ * Shows the current business or branch name as a chip. The chip opens a branch list, where one
+ * branch or all of them are picked, only for a user who may view all branches and has more than one.
  */
 @Composable
 internal fun showBusinessSwitcher() {
@@ -446,12 +446,13 @@ internal fun showBusinessSwitcher() {
     }
     if (bn.isEmpty()) return
     val all = rx.isAllBranches
-    // Switching needs both the all-branches view and at least two branches; otherwise the chip is
+    // Switching needs both access to all branches and at least two branches; otherwise the chip is
     // a plain label.
     val canSwitch = all && rx.branches.size > 1
     // A single branch still named "Pusat" adds nothing worth showing
     if (!all && rx.branches.size <= 1 && bn.equals("Pusat", true)) return
-    var open by remember { mutableStateOf(false) }
+    val openState = remember { mutableStateOf(false) }
+    var open by openState
     Box {
         Surface(
             modifier = if (canSwitch) Modifier.clickable { open = !open } else Modifier,
@@ -479,9 +480,10 @@ internal fun showBusinessSwitcher() {
                                 Text(if (b.name.isNotEmpty()) b.name else b.code, fontWeight = if (b.id == rx.branchId) FontWeight.Bold else FontWeight.Normal)
                             }
                         },
-                        onClick = { open = false }
+                        onClick = { open = false; AppRepository.setCabangId(b.id) }
                     )
                 }
+                DropdownMenuItem(text = { Text("Semua cabang") }, onClick = { MultiAction(rx, 13, openState).invoke() })
             }
         }
     }

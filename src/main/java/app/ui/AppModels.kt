@@ -177,14 +177,15 @@ data class FeatureFlags(
     @JvmField val branchId: String = cabangAktif
     @JvmField val cabangId: String = cabangAktif
     @JvmField val activeId: String = cabangAktif
-    @JvmField val isAllBranches: Boolean = cabangAktif == "semua"
+    /** An admin may show any one branch or all of them (the branch chip's menu). */
+    @JvmField val isAllBranches: Boolean = admin
     @JvmField val isOwner: Boolean = pemilik
     /** Owner-only settings (deleting the business) are shown. */
     @JvmField val enabled: Boolean = pemilik
     @JvmField val fullAccess: Boolean = admin || pemilik
 
     /** Shifts are kept per branch, so one is active only when a single branch is shown. */
-    val active: Boolean get() = !isAllBranches
+    val active: Boolean get() = cabangAktif != "semua"
 
     /** Admins and owners may do everything; others need the permission key set. */
     fun hasPermission(key: String): Boolean = fullAccess || izin[key] == true

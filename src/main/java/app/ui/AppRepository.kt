@@ -84,7 +84,7 @@ object AppRepository {
     @JvmField val refreshCount = mutableStateOf(0)
     @JvmStatic fun getRefreshCount(): Int = refreshCount.value
     // Naik tiap ganti cabang
-    val changeCount = mutableStateOf(0)
+    val changeCount = refreshCount
     // Pengurutan saldo/rekening: "asli" (default) | "nama" | "saldo".
     val sortMode = AppSettings.accountOrder
 

@@ -58,6 +58,20 @@ class SettingsJobsTest : AppTest() {
     }
 
     @Test
+    fun theBranchChipShowsAllBranchesOrOne() {
+        val host = loggedIn()
+        host.tap("Menu"); host.tap("Usaha & Cabang")
+        host.type("Nama cabang", "Cabang Pasar"); host.tap("Tambah cabang")
+        host.back(); host.tap("Muat ulang")
+        host.tap("Toko Demo"); host.tap("Semua cabang")
+        host.tap("Menu"); host.tap("Catat Transaksi")
+        assertTrue(host.texts().toString(), host.texts().contains("Tampilkan data"))
+        host.back(); host.tap("Toko Demo"); host.tap("Cabang Pasar")
+        host.tap("Menu"); host.tap("Catat Transaksi")
+        assertTrue(host.texts().toString(), host.texts().contains("Transfer"))
+    }
+
+    @Test
     fun aStaffAccountIsCreatedAndListed() {
         val host = loggedIn()
         host.tap("Menu"); host.tap("Karyawan")
