@@ -41,7 +41,9 @@ final class Accounts {
                 return Server.ok().put("email", email);
             }
             case "info":
-                return new JSONObject().put("googleClientId", System.getProperty("cekstruk.google.client", "local-stand-in"));
+                return new JSONObject().put("googleClientId", System.getProperty("cekstruk.google.client", "local-stand-in"))
+                        .put("versiTerbaru", System.getProperty("cekstruk.versi.terbaru", "")).put("versiMinimal", System.getProperty("cekstruk.versi.minimal", ""))
+                        .put("linkUnduh", System.getProperty("cekstruk.versi.unduh", ""));
             case "google/ambil": {
                 String idToken = db.googleNonces.remove(r.s("s"));
                 return idToken == null ? new JSONObject() : new JSONObject().put("idToken", idToken);

@@ -9,7 +9,8 @@
  * Paths under /api/ (POST bodies in braces; lists are the active branch's records, oldest first):
  *  public  login {user, pass} -> {token, user, nama}; daftar/kode {email}; daftar {email, kode, nama,
  *          pemilik, wa, sandi} -> as login; lupa/kode and lupa-sandi/minta {email}; lupa {email,
- *          kode, pass} and lupa-sandi/reset {email, kode, pin_baru}; GET info -> {googleClientId};
+ *          kode, pass} and lupa-sandi/reset {email, kode, pin_baru}; GET info -> {googleClientId, versiTerbaru, versiMinimal, linkUnduh} (properties cekstruk.versi.terbaru, .minimal,
+ *          .unduh);
  *          google/ambil {s} -> {idToken} once GET /masuk-google?s=&email= (the Google page) ran;
  *          google {idToken[, usaha, cabang, wa]} -> as login, or {perluDaftar, email}.
  *  GET     saya, saldo, trx, trx/{id}/foto, produk, penjualan, pengeluaran, kasbon, rekening, brand,

@@ -8,6 +8,8 @@
  */
 package app.ui
 
+import android.content.Intent
+import android.net.Uri
 import android.widget.Toast
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -28,6 +30,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -111,7 +114,10 @@ fun AppContent(
                     }, composer, 0)
                 }
             } else {
-                SummaryScreen.DailySummaryContent({ key -> open(key as String) }, { onLogout() }, composer, 0)
+                Column {
+                    UpdateNotice()
+                    SummaryScreen.DailySummaryContent({ key -> open(key as String) }, { onLogout() }, composer, 0)
+                }
             }
         }
         if (screen.isEmpty()) {
@@ -124,3 +130,31 @@ fun AppContent(
         }
     }
 }
+
+/**
+ * The app-update notice (ReceiptSectionLambda's card) above the dashboard. /api/info names the newest
+ * version, the lowest one still allowed and the download link; an optional update shows until it is
+ * skipped, a required one always.
+ */
+@Composable
+fun UpdateNotice() {
+    val context = LocalContext.current
+    LaunchedEffect(Unit) {
+        try {
+            val info = getWithoutLogin("/api/info")
+            val newest = JsonUtils.str(info, "versiTerbaru")
+            UpdateChecker.downloadUrl.value = JsonUtils.str(info, "linkUnduh")
+            UpdateChecker.required.value = UpdateChecker.isNewer(JsonUtils.str(info, "versiMinimal"), UpdateChecker.CURRENT)
+            UpdateChecker.latest.value = if (UpdateChecker.isNewer(newest, UpdateChecker.CURRENT)) newest else ""
+        } catch (_: Exception) { /* no notice when the info can't be read */ }
+    }
+    val latest = UpdateChecker.latest.value as String
+    if (!UpdateChecker.isUpdateRequired() && (latest.isEmpty() || latest == UpdateChecker.skippedVersion.value)) return
+    val download = remember(context) {
+        object : Callback {
+            override fun invoke(): Any? = context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(UpdateChecker.downloadUrl.value as String)))
+        }
+    }
+    SectionCard { ReceiptSectionLambda(latest, DashboardStyle.primaryColor, download).invoke(ColumnScopeRef.INSTANCE, ComposerAdapter.of(currentComposer), 0) }
+}
+

@@ -20,6 +20,7 @@ abstract class AppTest {
         Server.current()?.stop()
         System.clearProperty("cekstruk.api.url")
         System.clearProperty("cekstruk.camera.image")
+        System.clearProperty("cekstruk.versi.terbaru"); System.clearProperty("cekstruk.versi.unduh")
     }
 
     protected fun start(): ComposeHost =

@@ -1,8 +1,10 @@
 package com.priverex.cekstruk
 
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.Server
 
@@ -44,6 +46,17 @@ class MainActivityTest : AppTest() {
         Phone.settle(host, 5000)
         assertFalse(host.texts().contains("Jenis transaksi"))
         assertTrue(host.texts().contains("Ringkasan Hari Ini"))
+    }
+
+    @Test
+    fun anUpdateNoticeShowsANewerVersionUntilItIsSkipped() {
+        System.setProperty("cekstruk.versi.terbaru", "1.0.40"); System.setProperty("cekstruk.versi.unduh", "https://contoh.id/cekstruk.apk")
+        val host = loggedIn()
+        assertTrue(host.texts().toString(), host.texts().contains("Versi baru Cek Struk tersedia (1.0.40)"))
+        host.tap("Unduh versi terbaru")
+        assertEquals("https://contoh.id/cekstruk.apk", shadowOf(host.activity).nextStartedActivity.dataString)
+        host.tap("Nanti saja")
+        assertFalse(host.texts().any { it.startsWith("Versi baru") })
     }
 
     @Test
