@@ -1,6 +1,7 @@
 /*
  * The main scaffold's pieces that ShowAppGate puts together: the top bar, the content area and the
- * back handler. The content area shows the dashboard (SummaryScreen.DailySummaryContent) or, while
+ * back handler. The content area shows the dashboard (SummaryScreen.DailySummaryContent, under the
+ * all-branches banner and the update notice) or, while
  * menuOpen is set, the grouped main menu (MenuScreens.CategorySections) on the main screen, and the
  * chosen key's screen (MenuScreens.RouteContent) otherwise, all inside a pull-to-refresh box that
  * reloads the tenant data. The Java screens get the one composer adapter of the current composer
@@ -115,6 +116,7 @@ fun AppContent(
                 }
             } else {
                 Column {
+                    showWarningBanner()
                     UpdateNotice()
                     SummaryScreen.DailySummaryContent({ key -> open(key as String) }, { onLogout() }, composer, 0)
                 }

@@ -64,6 +64,7 @@ class SettingsJobsTest : AppTest() {
         host.type("Nama cabang", "Cabang Pasar"); host.tap("Tambah cabang")
         host.back(); host.tap("Muat ulang")
         host.tap("Toko Demo"); host.tap("Semua cabang")
+        assertTrue(host.texts().toString(), host.texts().contains("Untuk mencatat stok / pembelian / pesanan, pilih cabang dulu dari menu atas."))
         host.tap("Menu"); host.tap("Catat Transaksi")
         assertTrue(host.texts().toString(), host.texts().contains("Tampilkan data"))
         host.back(); host.tap("Toko Demo"); host.tap("Cabang Pasar")
