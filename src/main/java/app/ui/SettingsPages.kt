@@ -1,6 +1,6 @@
 /*
  * The settings screens the menu opens: "Pengaturan" (business name and logo, admin-fee tariffs,
- * extra transaction types, the Telegram daily report, backup) and "Akun & Karyawan" (own password, signed-in devices, the
+ * extra transaction types, the Telegram daily report, backup, low-balance warnings and the debt limit) and "Akun & Karyawan" (own password, signed-in devices, the
  * staff list and a new staff account). Each card body is a SettingsCardContent /
  * DeviceListContent drawn inside a section card; the screens load what the cards show.
  */
@@ -26,6 +26,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -92,6 +93,9 @@ fun SettingsPage() {
     val edcRent = state("")
     val rows = remember { Cart() }
 
+    // Low-balance warnings per account and for cash, and the debt limit (/api/pengaturan "batasMin", "batas").
+    val limits = remember { mutableStateMapOf<String, String>() }
+
     // Telegram daily report (/api/notif).
     val notif = state<JSONObject?>(null)
     val token = state("")
@@ -114,7 +118,11 @@ fun SettingsPage() {
             val brand = ApiClient.getJsonObject("/api/brand")
             name.value = JsonUtils.getString(brand, "nama")
             savedLogo.value = decodeLogo(JsonUtils.getString(brand, "logo"))
-            val tarif = ApiClient.getJsonObject("/api/pengaturan").optJSONObject("tarif") ?: JSONObject()
+            val settings = ApiClient.getJsonObject("/api/pengaturan")
+            val tarif = settings.optJSONObject("tarif") ?: JSONObject()
+            val minimum = settings.optJSONObject("batasMin") ?: JSONObject()
+            minimum.keys().forEach { limits[it] = minimum.optLong(it).toString() }
+            settings.optJSONObject("batas")?.optLong("kasbonMaks")?.takeIf { it > 0 }?.let { limits["kasbonMaks"] = it.toString() }
             val oto = tarif.optJSONObject("oto") ?: JSONObject()
             autoCalc.value = oto.optBoolean("aktif")
             feePerStep.value = oto.optLong("perKelipatan").takeIf { it > 0 }?.toString() ?: ""
@@ -140,6 +148,7 @@ fun SettingsPage() {
         CardBody(TransactionScreen2(AppRepository.getSaldo(), remember(scope) { ScreenModel(scope) }, context, state("") as StateCell, state("masuk") as StateCell))
         CardBody(SettingsCardContent(context, job, notif, token, chatId, time, autoSend))
         CardBody(SettingsCardContent(job, exportLauncher, context, backup, dailyBackup, includePhotos, exporting))
+        CardBody(ContentLambda(AppRepository.getSaldo(), limits, scope, context, 3))
     }
 }
 

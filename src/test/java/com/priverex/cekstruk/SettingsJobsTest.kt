@@ -1,6 +1,8 @@
 package com.priverex.cekstruk
 
 import android.os.Environment
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
@@ -94,6 +96,18 @@ class SettingsJobsTest : AppTest() {
         host.tap("Menu"); host.tap("Catat Transaksi"); host.tap("Transfer")
         host.type("Nominal", "1500000")
         assertTrue(host.texts().toString(), host.texts().containsAll(listOf("10000", "Diisi otomatis dari tarif.")))
+    }
+
+    @Test
+    fun aLowBalanceLimitWarnsOnTheMainScreen() {
+        val host = loggedIn()
+        host.tap("Menu"); host.tap("Pengaturan")
+        host.type("BRI", "500000")
+        host.click(host.allNodes().last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Simpan" } == true })
+        Phone.settle(host, 5000)
+        assertTrue(ShadowToast.showedToast("Tersimpan"))
+        host.back(); Phone.settle(host, 5000)
+        assertTrue(host.texts().toString(), host.texts().contains("Saldo menipis: BRI"))
     }
 
     @Test
