@@ -143,7 +143,7 @@ fun UpdateNotice() {
     val context = LocalContext.current
     LaunchedEffect(Unit) {
         try {
-            val info = getWithoutLogin("/api/info")
+            val info = ApiClient.getJsonObject("/api/info")
             val newest = JsonUtils.str(info, "versiTerbaru")
             UpdateChecker.downloadUrl.value = JsonUtils.str(info, "linkUnduh")
             UpdateChecker.required.value = UpdateChecker.isNewer(JsonUtils.str(info, "versiMinimal"), UpdateChecker.CURRENT)
