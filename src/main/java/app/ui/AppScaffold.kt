@@ -1,7 +1,7 @@
 /*
  * The main scaffold's pieces that ShowAppGate puts together: the top bar, the content area and the
  * back handler. The content area shows the dashboard (SummaryScreen.DailySummaryContent, under the
- * all-branches banner and the update notice) or, while
+ * all-branches banner, the update notice and the offline queue) or, while
  * menuOpen is set, the grouped main menu (MenuScreens.CategorySections) on the main screen, and the
  * chosen key's screen (MenuScreens.RouteContent) otherwise, all inside a pull-to-refresh box that
  * reloads the tenant data. The Java screens get the one composer adapter of the current composer
@@ -118,6 +118,7 @@ fun AppContent(
                 Column {
                     showWarningBanner()
                     UpdateNotice()
+                    UnsentNotes(scope)
                     SummaryScreen.DailySummaryContent({ key -> open(key as String) }, { onLogout() }, composer, 0)
                 }
             }
@@ -160,3 +161,17 @@ fun UpdateNotice() {
     SectionCard { ReceiptSectionLambda(latest, DashboardStyle.primaryColor, download).invoke(ColumnScopeRef.INSTANCE, ComposerAdapter.of(currentComposer), 0) }
 }
 
+/**
+ * The offline queue (ScreenContentLambda kind 3) while it holds records: each waits for the network,
+ * or shows why the server refused it with its force, retry and delete buttons.
+ */
+@Composable
+fun UnsentNotes(scope: CoroutineScope) {
+    val entries = TransactionSync.getPending()
+    if (entries.isEmpty()) return
+    val job = remember(scope) { CoroutineScopeAdapter.of(scope) }
+    SectionCard {
+        ScreenLambda.UnsentNotesLabel.invoke(ComposerAdapter.of(currentComposer), 0)
+        ScreenContentLambda(ArrayList(entries), 3, job).invoke(ComposerAdapter.of(currentComposer), 0)
+    }
+}

@@ -19,6 +19,15 @@ class AgentJobsTest : AppTest() {
     }
 
     @Test
+    fun aRecordSavedOfflineWaitsInTheQueueOnTheMainScreen() {
+        val host = loggedIn().open("Catat Transaksi")
+        System.setProperty("cekstruk.api.url", "http://127.0.0.1:1")
+        host.tap("Transfer"); host.type("Nominal", "150000"); host.type("Nama nasabah / keterangan", "Budi"); host.tap("Cek & Simpan")
+        host.back(); Phone.settle(host, 5000)
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("Catatan belum terkirim", "Menunggu internet")))
+    }
+
+    @Test
     fun aTransactionIsCancelledWithAReasonRestoredAndDeleted() {
         val host = loggedIn().open("Catat Transaksi")
         host.tap("Transfer"); host.type("Nominal", "150000"); host.type("Nama nasabah / keterangan", "Budi"); host.tap("Cek & Simpan")

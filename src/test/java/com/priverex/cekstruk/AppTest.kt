@@ -5,6 +5,7 @@ import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import app.ui.TransactionSync
 import server.Server
 
 /** Runs MainActivity under Robolectric against a fresh backend stand-in, with the phone's helpers. */
@@ -21,6 +22,7 @@ abstract class AppTest {
         System.clearProperty("cekstruk.api.url")
         System.clearProperty("cekstruk.camera.image")
         System.clearProperty("cekstruk.versi.terbaru"); System.clearProperty("cekstruk.versi.unduh")
+        TransactionSync.queueDir = null // the next start makes its own queue in its own files
     }
 
     protected fun start(): ComposeHost =
