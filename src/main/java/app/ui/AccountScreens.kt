@@ -111,13 +111,14 @@ internal fun showGoogleSignInPrompt(
 ) {
     val ctx = LocalContext.current
     val scope = rememberCoroutineScope()
-    var ready by remember { mutableStateOf(false) }
+    val readyState = remember { mutableStateOf(false) }
+    val ready by readyState
     var opening by remember { mutableStateOf(false) }
     var msg by remember { mutableStateOf("") }
     var gmail by remember { mutableStateOf<String?>(null) }
-    // LaunchedEffect runs only after the first composition, so the first frame returns early and
-    // draws nothing; setting ready triggers the recomposition that shows the prompt.
-    LaunchedEffect(Unit) { ready = true }
+    // Nothing is drawn until the server info names a googleClientId (fetchServerInfo sets ready);
+    // setting ready triggers the recomposition that shows the prompt.
+    LaunchedEffect(Unit) { fetchServerInfo(readyState) }
     if (!ready) return
     Row(Modifier.fillMaxWidth().padding(vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
         HorizontalDivider(Modifier.weight(1f))
