@@ -154,7 +154,10 @@ object PosScreens {
         }
     }
 
-    /** Goods in (pembelian): the purchase form (PurchaseFormContent) with a product picker for new lines. */
+    /**
+     * Goods in (pembelian): the purchase form (PurchaseFormContent) with a product picker for new lines,
+     * and the purchase history (SalesCardRenderer kind 2, /api/barangmasuk).
+     */
     @JvmStatic
     @Composable
     fun OrderScreen() {
@@ -164,10 +167,14 @@ object PosScreens {
         val suppliers = remember { hold(emptyList<JSONObject>()) }
         val st = remember { List(7) { i -> hold(if (i == 5) false else if (i == 3) "rata" else "") } }
         val picking = remember { hold(false) }
+        val history = remember { hold(emptyList<JSONObject>()) }
+        val chosen = remember { hold(null) }
         LaunchedEffect(Unit) {
-            try { fetchList("supplier", suppliers); AppRepository.loadProducts(); AppRepository.loadBalance() } catch (e: Exception) { }
+            try { fetchList("supplier", suppliers); AppRepository.loadProducts(); AppRepository.loadBalance(); fetchList("barangmasuk", history) } catch (e: Exception) { }
         }
-        val onSave = remember(scope) { Vr { block -> scope.launch { @Suppress("UNCHECKED_CAST") (block as suspend (CoroutineScope) -> Unit).invoke(this) } } }
+        val onSave = remember(scope) {
+            Vr { block -> scope.launch { @Suppress("UNCHECKED_CAST") (block as suspend (CoroutineScope) -> Unit).invoke(this); fetchList("barangmasuk", history) } }
+        }
         Column(Modifier.verticalScroll(rememberScrollState()).padding(12.dp)) {
             SectionCard {
                 // supplier, picker flag, paid from, cost rule, note, busy, date
@@ -184,6 +191,7 @@ object PosScreens {
                 }
                 TextButton({ picking.value = false }) { Text("Tutup") }
             }
+            SectionCard { SalesCardRenderer(history, true, chosen).invoke(ColumnScopeRef.INSTANCE, ComposerAdapter.of(currentComposer), 0) }
         }
     }
 

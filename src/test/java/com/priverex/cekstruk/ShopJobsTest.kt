@@ -71,6 +71,7 @@ class ShopJobsTest : AppTest() {
         host.type("Jumlah (pcs)", "5")
         host.tap("Simpan")
         assertTrue(ShadowToast.showedToast("Pembelian tersimpan, stok bertambah"))
+        assertTrue(host.texts().toString(), host.texts().any { it.endsWith("tanpa supplier") })
         host.back()
         Phone.settle(host, 5000)
         assertTrue(host.texts().toString(), host.texts().contains("Total saldo -Rp 15.000"))
