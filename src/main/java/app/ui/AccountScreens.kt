@@ -578,21 +578,7 @@ internal fun showBusinessProfile() {
             }
         }, enabled = !busy.value, loading = busy.value)
         Spacer(Modifier.height(8.dp))
-        Text("Cabang & kasir:", fontWeight = FontWeight.Bold, fontSize = 12.sp)
-        branches.value.forEach { c ->
-            Row(Modifier.fillMaxWidth().clickable { editBranch.value = c }.padding(vertical = 8.dp),
-                verticalAlignment = Alignment.CenterVertically) {
-                val name = JsonUtils.str(c, "nama").ifEmpty { JsonUtils.str(c, "kode") }
-                // "utama" and "aktif" count only when exactly the string "1"; any other value, or
-                // a missing key, means not the main branch and inactive.
-                val utama = if (c.optString("utama") == "1") " · UTAMA" else ""
-                Text("$name$utama${if (c.optString("aktif") == "1") "" else " (Nonaktif)"}",
-                    fontSize = 12.sp, modifier = Modifier.weight(1f))
-                TextButton(onClick = { deleteBranch.value = c }) {
-                    Text("Hapus", color = AppColors.Danger, fontSize = 12.sp, fontWeight = FontWeight.Bold)
-                }
-            }
-        }
+        showBranchRows(branches, editBranch, deleteBranch)
     }
     // The add-branch card (SettingsCardContent variant 2) and, for the owner, the delete card
     // (SettingsContent 11), as in ReceiptPanel's stacked cards.
@@ -661,6 +647,27 @@ internal fun showBusinessProfile() {
             title = { Text(JsonUtils.str(target, "nama").ifEmpty { JsonUtils.str(target, "kode") }, fontWeight = FontWeight.Bold) },
             text = { Text("Hapus cabang ini?") },
         )
+    }
+}
+
+/** Each branch as a row: a tap opens it for editing, "Hapus" asks to delete it. */
+@Composable
+internal fun showBranchRows(branches: MutableState<List<JSONObject>>, editBranch: MutableState<JSONObject?>,
+    deleteBranch: MutableState<JSONObject?>) {
+    Text("Cabang & kasir:", fontWeight = FontWeight.Bold, fontSize = 12.sp)
+    branches.value.forEach { c ->
+        Row(Modifier.fillMaxWidth().clickable { editBranch.value = c }.padding(vertical = 8.dp),
+            verticalAlignment = Alignment.CenterVertically) {
+            val name = JsonUtils.str(c, "nama").ifEmpty { JsonUtils.str(c, "kode") }
+            // "utama" and "aktif" count only when exactly the string "1"; any other value, or
+            // a missing key, means not the main branch and inactive.
+            val utama = if (c.optString("utama") == "1") " · UTAMA" else ""
+            Text("$name$utama${if (c.optString("aktif") == "1") "" else " (Nonaktif)"}",
+                fontSize = 12.sp, modifier = Modifier.weight(1f))
+            TextButton(onClick = { deleteBranch.value = c }) {
+                Text("Hapus", color = AppColors.Danger, fontSize = 12.sp, fontWeight = FontWeight.Bold)
+            }
+        }
     }
 }
 

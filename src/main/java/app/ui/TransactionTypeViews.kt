@@ -215,22 +215,3 @@ class PanelContent(private val title: Any?, private val content: Any?, private v
         }
     }
 }
-
-/** Each branch as a row: a tap opens it for editing, "Hapus" asks to delete it. */
-@Composable
-private fun showBranchRows(branches: MutableState<List<JSONObject>>, editBranch: MutableState<JSONObject?>,
-    deleteBranch: MutableState<JSONObject?>) {
-    Text("Cabang & kasir:", fontWeight = FontWeight.Bold, fontSize = 12.sp)
-    branches.value.forEach { c ->
-        Row(Modifier.fillMaxWidth().clickable { editBranch.value = c }.padding(vertical = 8.dp),
-            verticalAlignment = Alignment.CenterVertically) {
-            val name = JsonUtils.str(c, "nama").ifEmpty { JsonUtils.str(c, "kode") }
-            val utama = if (c.optString("utama") == "1") " · UTAMA" else ""
-            Text("$name$utama${if (c.optString("aktif") == "1") "" else " (Nonaktif)"}",
-                fontSize = 12.sp, modifier = Modifier.weight(1f))
-            TextButton(onClick = { deleteBranch.value = c }) {
-                Text("Hapus", color = AppColors.Danger, fontSize = 12.sp, fontWeight = FontWeight.Bold)
-            }
-        }
-    }
-}
