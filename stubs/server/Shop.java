@@ -240,7 +240,8 @@ final class Shop {
     private static Object purchase(Server.Req r) throws JSONException {
         Db.Tenant t = r.t;
         JSONArray items = lines(r, false);
-        String dari = r.s("dari").equals("utang") ? "utang" : Agent.account(t, r.branch(), r.s("dari")), rule = r.s("hargaModal");
+        // The form's "Belum dibayar" sends no payer: the purchase is a debt to the supplier.
+        String dari = r.s("dari").isEmpty() ? "utang" : Agent.account(t, r.branch(), r.s("dari")), rule = r.s("hargaModal");
         long total = 0;
         for (JSONObject l : Server.objs(items)) {
             total += l.optLong("subtotal");

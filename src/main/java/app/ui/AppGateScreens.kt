@@ -16,6 +16,8 @@ import android.content.Context
 import android.content.pm.ApplicationInfo
 import android.net.ConnectivityManager
 import android.os.Build
+import android.os.Handler
+import android.os.Looper
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -41,6 +43,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
@@ -207,6 +210,12 @@ fun ShowAppGate() {
         }
         return
     }
+    // A 401 on a protected path ends the session as the Keluar dialog does, on the main thread.
+    DisposableEffect(Unit) {
+        val main = Handler(Looper.getMainLooper())
+        ApiClient.sessionListener = ApiClient.Listener { main.post { sess.logout(context); screenKey = ""; loggedIn = false } }
+        onDispose { ApiClient.sessionListener = null }
+    }
 
     // Reload tenant data after login and whenever the data version changes.
     LaunchedEffect(loggedIn, AppSettings.dataVersion.value) {
@@ -223,6 +232,8 @@ fun ShowAppGate() {
         TransactionSync.resendPending()
     }
 
+    // The retry runs in this scope: its first step removes the error branch that holds its button.
+    val retryScope = rememberCoroutineScope()
     if (!dataLoaded) {
         Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
             Column(horizontalAlignment = Alignment.CenterHorizontally) {
@@ -233,11 +244,9 @@ fun ShowAppGate() {
                 } else {
                     Text(loadError, Modifier.padding(24.dp), color = ColorError)
                     LoadErrorHint()
-                    // This scope exists only while the error branch is composed. The retry repeats
-                    // the same empty-means-success rule as the effect above.
-                    val scope = rememberCoroutineScope()
+                    // The retry repeats the same empty-means-success rule as the effect above.
                     Button(onClick = {
-                        scope.launch {
+                        retryScope.launch {
                             loadError = ""
                             val result = ApiClient.loadTenantData()
                             if (result.isEmpty()) dataLoaded = true else loadError = result

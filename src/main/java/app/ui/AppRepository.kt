@@ -494,7 +494,7 @@ data class LabelMapper(
 
     fun resolveAccountName(id: String): String = accountName(id)
 
-    fun resolveBankName(id: String): String = account(id)?.let { it.category.ifEmpty { it.name } } ?: id
+    fun resolveBankName(id: String): String = accountName(id)
 
     fun labelFor(id: String): String = accountName(id)
 

@@ -10,7 +10,12 @@ public final class CashCountSection {
     private CashCountSection() {
     }
 
+    /** Each edit is kept in counts, then handed to onChange (the card's cash follows their total). */
     public static void show(Map counts, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed) {
-        ShiftCashScreens.CashCountScreen(counts, onChange, composer, changed);
+        ShiftCashScreens.CashCountScreen(counts, edited -> {
+            counts.putAll(edited);
+            onChange.invoke(edited);
+            return kotlin.Unit.INSTANCE;
+        }, composer, changed);
     }
 }

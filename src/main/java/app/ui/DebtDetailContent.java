@@ -199,7 +199,7 @@ public final class DebtDetailContent implements Zr {
                     Iterator it = accounts.iterator();
                     while (it.hasNext()) {
                         Object account = it.next();
-                        if (Wv.b(((Account) account).id, (String) selectedAccount.getValue())) {
+                        if (Wv.b(String.valueOf(((Account) account).id), (String) selectedAccount.getValue())) {
                             selected = account;
                             break;
                         }

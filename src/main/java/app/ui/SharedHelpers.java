@@ -15,8 +15,9 @@ public final class SharedHelpers {
         NodeUpdates.setKeyHash(hash, composer, setter);
     }
 
+    /** The receipt detail's type line: bank, then type, apart, then the suffix. */
     public static String joinParts(String a, String b, String c) {
-        return a + b + c;
+        return a + " \u2022 " + b + c;
     }
 
     public static String joinWithSuffix(String a, String b) {

@@ -16,12 +16,15 @@ import android.provider.MediaStore
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContract
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
@@ -32,6 +35,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -214,6 +218,13 @@ class RefundSection(
         )
         if (autoFee.value == true) {
             Text("Diisi otomatis dari tarif.", fontSize = 12.sp, color = AppColors.TextSecondary)
+        }
+        // Bayar Tagihan: the named bill tariffs (ContentLambda kind 2); a chip sets the bill's name and fee.
+        if (typeState.value == "tagihan" && balance.fees.customBills.isNotEmpty()) {
+            Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                ContentLambda(ArrayList(balance.fees.customBills), customer, fee, autoFee, 2)
+                    .invoke(null, ComposerAdapter.of(currentComposer), 0)
+            }
         }
         if (typeInfo != null && typeInfo.category != "masuk" && !edcCash) {
             Row(verticalAlignment = Alignment.CenterVertically) {

@@ -1,5 +1,7 @@
 package com.priverex.cekstruk
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -34,7 +36,7 @@ class AgentJobsTest : AppTest() {
         host.back(); host.open("Data Transaksi")
         host.tap("Transfer \u2022 Budi"); host.tap("Batalkan\u2026"); host.type("Alasan pembatalan", "Salah input"); host.tap("Batalkan transaksi")
         host.tap("Transfer \u2022 Budi")
-        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("BATAL", "Salah input (Demo Pemilik)", "Budi")))
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("BATAL", "BRI \u2022 Transfer", "Salah input (Demo Pemilik)", "Budi")))
         host.tap("Pulihkan transaksi")
         assertTrue(host.texts().any { it.startsWith("1 transaksi \u2022 Rp 150.000") })
         host.tap("Transfer \u2022 Budi"); host.tap("Hapus\u2026"); host.tap("Ya, hapus transaksi")
@@ -69,7 +71,10 @@ class AgentJobsTest : AppTest() {
     fun closingCashSavesTheCountAgainstTheBooksInTheHistory() {
         val host = loggedIn().open("Shift & Tutup Kas")
         host.tap("Buka"); host.type("50.000 (lembar)", "2"); host.tap("Buka Shift")
-        host.type("Uang cash di laci", "100000"); host.type("Saldo asli BRI", "0"); host.type("Catatan (boleh kosong)", "Sore")
+        host.click(host.allNodes().last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Buka" } == true }); Phone.settle(host, 5000)
+        host.type("50.000 (lembar)", "1"); host.type("10.000 (lembar)", "5")
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("100000", "Total: Rp 100.000")))
+        host.type("Saldo asli BRI", "0"); host.type("Catatan (boleh kosong)", "Sore")
         host.tap("Simpan tutup kas")
         assertTrue(ShadowToast.showedToast("Tutup kas tersimpan"))
         assertTrue(host.texts().toString(), host.texts().containsAll(listOf("oleh Demo Pemilik \u2022 kas awal Rp 100.000", "+Rp 100.000")))

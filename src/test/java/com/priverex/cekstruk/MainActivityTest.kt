@@ -1,5 +1,6 @@
 package com.priverex.cekstruk
 
+import app.ui.ApiClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -33,6 +34,18 @@ class MainActivityTest : AppTest() {
         assertFalse(texts.toString(), texts.contains("Masuk dengan akun Anda"))
         assertFalse(texts.toString(), texts.contains("Coba lagi"))
         assertTrue(texts.toString(), texts.contains("Ringkasan Hari Ini"))
+    }
+
+    @Test
+    fun aFailedLoadIsRetriedWithCobaLagi() {
+        loggedIn(); ApiClient.cacheDir!!.deleteRecursively() // no cached data to fall back on
+        val url = System.getProperty("cekstruk.api.url")
+        System.setProperty("cekstruk.api.url", "http://127.0.0.1:1")
+        val host = start()
+        assertTrue(host.texts().toString(), host.texts().contains("Coba lagi"))
+        System.setProperty("cekstruk.api.url", url)
+        host.tap("Coba lagi")
+        assertTrue(host.texts().toString(), host.texts().contains("Ringkasan Hari Ini"))
     }
 
     @Test

@@ -57,6 +57,7 @@ class SettingsJobsTest : AppTest() {
         host.type("Ketik nama usaha: Toko Maju", "Toko Maju"); host.type("Kode cabang atau PIN admin", Server.DEMO_PASS)
         host.tap("Saya paham data tidak bisa dikembalikan"); host.tap("Hapus permanen")
         assertTrue(ShadowToast.showedToast("Usaha Toko Maju dihapus."))
+        assertTrue(host.texts().toString(), host.texts().contains("Masuk dengan akun Anda"))
     }
 
     @Test
@@ -85,9 +86,10 @@ class SettingsJobsTest : AppTest() {
     }
 
     @Test
-    fun theSavedAdminFeeTariffFillsTheFeeWhenRecording() {
+    fun theSavedAdminFeeTariffsFillTheFeeWhenRecording() {
         val host = loggedIn()
         host.tap("Menu"); host.tap("Pengaturan")
+        host.tap("+ Tambah tarif tagihan"); host.type("Nama tagihan", "BRIVA"); host.type("Biaya admin", "1500")
         host.tap("Hitung otomatis mengikuti nominal")
         host.type("Biaya admin", "5000"); host.type("tiap kelipatan", "1000000")
         host.tap("Simpan tarif")
@@ -96,6 +98,8 @@ class SettingsJobsTest : AppTest() {
         host.tap("Menu"); host.tap("Catat Transaksi"); host.tap("Transfer")
         host.type("Nominal", "1500000")
         assertTrue(host.texts().toString(), host.texts().containsAll(listOf("10000", "Diisi otomatis dari tarif.")))
+        host.tap("Bayar Tagihan"); host.tap("BRIVA")
+        assertTrue(host.texts().toString(), host.texts().contains("1500") && "Diisi otomatis dari tarif." !in host.texts())
     }
 
     @Test

@@ -63,20 +63,23 @@ class ShopJobsTest : AppTest() {
     }
 
     @Test
-    fun aPurchaseAddsToTheStockAndIsPaidFromCash() {
+    fun aPurchaseAddsToTheStockAndIsPaidFromCashOrLeftUnpaid() {
         val host = loggedIn().apply { addProduct("Sabun Mandi") }
         host.open("Pembelian")
-        host.tap("+ Tambah barang")
-        host.tap("Sabun Mandi")
-        host.type("Jumlah (pcs)", "5")
-        host.tap("Simpan")
-        assertTrue(ShadowToast.showedToast("Pembelian tersimpan, stok bertambah"))
+        for (paid in listOf(false, true)) {
+            host.tap("+ Tambah barang")
+            host.tap("Sabun Mandi")
+            host.type("Jumlah (pcs)", "5")
+            if (paid) { host.tap("Belum dibayar / utang ke supplier"); host.tap("Kas tunai") }
+            host.tap("Simpan")
+            assertTrue(ShadowToast.showedToast("Pembelian tersimpan, stok bertambah"))
+        }
         assertTrue(host.texts().toString(), host.texts().any { it.endsWith("tanpa supplier") })
         host.back()
         Phone.settle(host, 5000)
         assertTrue(host.texts().toString(), host.texts().contains("Total saldo -Rp 15.000"))
         host.open("Produk & Stok")
-        assertTrue(host.texts().toString(), host.texts().contains("Stok 15 pcs"))
+        assertTrue(host.texts().toString(), host.texts().contains("Stok 20 pcs"))
     }
 
     @Test
