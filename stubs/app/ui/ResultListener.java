@@ -1,7 +1,8 @@
 /*
  * Stand-in for the ML Kit barcode scanner and the CameraX camera provider (not served here; the
- * camera is a device): binds the scan once the provider is ready. The stand-in camera gives no frames, so no
- * barcode is ever read; a failed provider goes to the error handler.
+ * camera is a device): binds the scan once the provider is ready: the stand-in camera's frame
+ * (StubCamera.frame) goes to the analyzer thread, where the client reads it for the callback (a
+ * code) or the error handler; a failed provider goes to the error handler too.
  */
 package app.ui;
 
@@ -36,6 +37,10 @@ public final class ResultListener implements Runnable {
         }
         try {
             source.provider = task.future.get();
+            android.graphics.Bitmap frame = StubCamera.frame();
+            if (frame != null) {
+                service.execute(() -> client.process(frame, callback, handler));
+            }
         } catch (Exception e) {
             if (handler != null) {
                 handler.invoke(e);

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the phone's camera (a device): taking a picture copies the image file that the run
- * names in the system property cekstruk.camera.image to the Uri the picture is to be written to.
+ * names in the system property cekstruk.camera.image to the Uri the picture is to be written to, and a
+ * scan's preview frame is that image.
  */
 package app.ui;
 
@@ -15,6 +16,12 @@ public final class StubCamera {
     public static final String IMAGE_PROPERTY = "cekstruk.camera.image";
 
     private StubCamera() {
+    }
+
+    /** The preview's frame, or null (no frames) when no image is given or it cannot be read. */
+    public static android.graphics.Bitmap frame() {
+        String path = System.getProperty(IMAGE_PROPERTY);
+        return path == null || path.isEmpty() ? null : android.graphics.BitmapFactory.decodeFile(path);
     }
 
     /** Returns false, like a cancelled capture, when no image is given or it cannot be written. */

@@ -18,6 +18,26 @@ public final class np0 {
         this.module = module;
     }
 
+    /** Reads the frame's code; the code goes to onCode, or the failure (none found) to onError, on the main executor while the client is open. */
+    public void process(android.graphics.Bitmap frame, kotlin.jvm.functions.Function1 onCode, kotlin.jvm.functions.Function1 onError) {
+        int width = frame.getWidth();
+        int height = frame.getHeight();
+        int[] pixels = new int[width * height];
+        frame.getPixels(pixels, 0, width, 0, 0, width, height);
+        Object result;
+        try {
+            result = factory.read(pixels, width, height);
+        } catch (Exception e) {
+            result = e;
+        }
+        Object answer = result;
+        ExecutorsHolder.mainExecutor().execute(() -> {
+            if (!closed) {
+                (answer instanceof String ? onCode : onError).invoke(answer);
+            }
+        });
+    }
+
     public void close() {
         closed = true;
     }
