@@ -16,6 +16,8 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -94,6 +96,7 @@ fun KasirScreen() {
                 if (!err.isNullOrEmpty()) Text(err, color = AppColors.Danger)
             }
         }
+        BarcodeScanner(s[2]) { ProductSelectHandler(context, picked, s[1], s[0]).invoke(it) }
         val nota = s[12].value as? String
         if (!nota.isNullOrEmpty() && cart.isEmpty()) {
             SectionCard {
@@ -235,6 +238,7 @@ fun ProdukScreen() {
             }
         }
     }
+    BarcodeScanner(f[4]) { f[3].value = it }
     val target = editing.value
     if (f[14].value == true && target != null) {
         androidx.compose.material3.AlertDialog(
@@ -257,6 +261,29 @@ fun ProdukScreen() {
             dismissButton = { TextButton({ f[14].value = false }) { Text("Batal") } },
         )
     }
+}
+
+/**
+ * The camera barcode scanner, shown while [open] holds true: CallbackAdapter's scan (ML Kit's barcode
+ * client on the camera's frames) runs in its DisposableEffect. Back or "Batal" closes it, and so does a
+ * read code, which goes to [onCode]; a frame with no code is told in a toast.
+ */
+@Composable
+fun BarcodeScanner(open: StateAdapter, onCode: (String) -> Unit) {
+    if (open.value != true) return
+    val context = LocalContext.current
+    BackPressHandler { open.value = false }
+    DisposableEffect(Unit) {
+        val read: (String) -> Unit = { open.value = false; onCode(it) }
+        val failed = ErrorHandler { android.widget.Toast.makeText(context, "Barcode tidak terbaca", android.widget.Toast.LENGTH_SHORT).show() }
+        CallbackAdapter(context, read, null, failed, open, 2).invoke(this) as DisposableEffectResult
+    }
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = { open.value = false },
+        title = { Text("Scan barcode") },
+        text = { Text("Arahkan kamera ke barcode") },
+        confirmButton = { TextButton({ open.value = false }) { Text("Batal") } },
+    )
 }
 
 private fun qtyOf(d: Double): String = if (d == Math.floor(d)) d.toLong().toString() else d.toString()

@@ -1,5 +1,5 @@
 /*
- * The reset button of a filter row: an outlined "Reset filter" button with the given click.
+ * The scan buttons that open the barcode scanner: outlined "Scan" buttons with the given click.
  */
 package app.ui;
 
@@ -15,7 +15,8 @@ public final class ToggleFilterRow {
         Buttons.outlinedButton(onClick, modifier, true, null, null, null, null, null, null, TextLabel.of("Scan"), composer, 805306368, 508);
     }
 
+    /** The cashier's scan button, in the product search field. */
     public static void toggleRow(Object modifier, Function0 onClick, Composer composer, int changed, int defaults) {
-        Buttons.outlinedButton(onClick, modifier, true, null, null, null, null, null, null, TextLabel.of("Reset filter"), composer, 805306368, 508);
+        Buttons.outlinedButton(onClick, modifier, true, null, null, null, null, null, null, TextLabel.of("Scan"), composer, 805306368, 508);
     }
 }

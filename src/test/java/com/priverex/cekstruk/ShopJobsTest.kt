@@ -6,6 +6,11 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.oned.EAN13Writer
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
 
 /** The shop's jobs from the program's start: cashier, categories, price check, purchases, parties, orders, consignment. */
 class ShopJobsTest : AppTest() {
@@ -40,6 +45,27 @@ class ShopJobsTest : AppTest() {
         assertTrue(ShadowToast.showedToast("Penjualan tersimpan"))
         assertTrue(host.texts().toString(), host.texts().contains("Stok 9 pcs"))
         assertTrue(host.texts().any { it.startsWith("Nota J-") && it.endsWith(" tersimpan") })
+    }
+
+    @Test
+    fun aScannedBarcodeFillsTheProductFormAndPutsTheProductInTheCart() {
+        val code = EAN13Writer().encode("8991234567891", BarcodeFormat.EAN_13, 300, 120)
+        val image = BufferedImage(code.width, code.height, BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until code.width) for (y in 0 until code.height) image.setRGB(x, y, if (code[x, y]) 0 else 0xFFFFFF)
+        val file = File.createTempFile("ean", ".png").apply { deleteOnExit() }
+        ImageIO.write(image, "png", file)
+        System.setProperty("cekstruk.camera.image", file.path)
+        val host = loggedIn()
+        host.open("Produk & Stok")
+        host.tap("Tambah produk")
+        host.type("Nama produk", "Kopi Bubuk")
+        host.tap("Scan")
+        assertTrue(host.texts().toString(), host.texts().contains("8991234567891"))
+        host.tap("Simpan")
+        host.back()
+        host.open("Kasir Toko")
+        host.tap("Scan")
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("Keranjang", "1.0 pcs x Rp 0 = Rp 0")))
     }
 
     @Test
