@@ -325,7 +325,7 @@ final class Agent {
         if (max > 0 && open + nominal > max) throw new Server.Fail(400, "Melebihi batas kasbon " + max + " (sisa kasbon " + open + ")");
         String from = dari.isEmpty() ? "" : account(r.t, r.branch(), dari);
         JSONObject k = r.t.add("kasbon", new JSONObject().put("nama", nama).put("hp", hp).put("nominal", nominal)
-                .put("sisa", nominal).put("lunas", false).put("ket", ket).put("janjiBayar", r.s("janjiBayar"))
+                .put("sisa", nominal).put("lunas", false).put("ket", ket).put("janjiBayar", r.s(r.body.has("jatuhTempo") ? "jatuhTempo" : "janjiBayar"))
                 .put("namaPencatat", r.nama()).put("dari", from).put("dariNama", from.isEmpty() ? "" : accountName(r.t, from))
                 .put("bayar", new JSONArray()), r.branch());
         k.put("user", r.user.optString("user"));
@@ -342,7 +342,7 @@ final class Agent {
         String ke = account(r.t, k.optString("cabang"), r.s("ke"));
         k.optJSONArray("bayar").put(new JSONObject().put("tgl", Server.today()).put("waktu", Server.now()).put("nominal", n)
                 .put("ke", ke).put("keNama", accountName(r.t, ke)).put("nama", r.nama()));
-        k.put("sisa", k.optLong("sisa") - n).put("lunas", k.optLong("sisa") - n <= 0);
+        k.put("sisa", k.optLong("sisa") - n).put("lunas", k.optLong("sisa") <= 0);
         r.t.log(r, "bayar kasbon", k.optString("nama") + " " + n);
         return k;
     }

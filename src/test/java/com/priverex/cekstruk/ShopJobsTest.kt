@@ -165,4 +165,18 @@ class ShopJobsTest : AppTest() {
         Phone.settle(host, 5000)
         assertTrue(host.texts().toString(), host.texts().contains("Total saldo Rp 0"))
     }
+
+    @Test
+    fun aCreditSaleOpensADebtWithItsPromiseDateAndAPartPaymentLeavesTheRest() {
+        val host = loggedIn().apply { addProduct("Sabun Mandi") }
+        host.open("Kasir Toko")
+        host.tap("Sabun Mandi"); host.tap("Utang")
+        host.type("Nama pelanggan (wajib)", "Pak Joko"); host.type("Janji bayar (opsional)", "30062026")
+        host.tap("Bayar & Simpan  \u2022  Rp 4.500")
+        host.back(); host.open("Kasbon"); host.tap("Pak Joko")
+        host.type("Jumlah dibayar", "3000"); host.tap("Pilih..."); host.tap("Uang cash"); host.tap("Terima pembayaran")
+        host.tap("Pak Joko")
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("Rp 1.500", "Janji bayar", "30/06/2026", "Terima pembayaran")))
+        assertFalse(host.texts().contains("LUNAS"))
+    }
 }
