@@ -105,6 +105,8 @@ final class Agent {
         } else {
             rec.put("untung", r.n("biayaAdmin") - r.n("potongan"));
         }
+        JSONObject custom = t.find("jenis", r.s("jenis"));
+        if (custom != null) rec.put("arah", custom.optString("arah"));
         t.add("trx", rec, r);
         rec.remove("nama");
         if (!r.s("img").isEmpty()) t.settings("foto").put(rec.optString("id"), r.s("img"));
@@ -176,8 +178,6 @@ final class Agent {
     /** Every money movement of a branch ("semua" = all), in record order. */
     static List<JSONObject> ledger(Db.Tenant t, String cabang) throws JSONException {
         List<JSONObject> out = new ArrayList<>();
-        Map<String, String> arah = new HashMap<>(ARAH);
-        for (JSONObject j : t.list("jenis")) arah.put(j.optString("id"), j.optString("arah"));
         for (JSONObject o : t.of("kas", cabang)) {
             if (o.optString("aksi").equals("pindah")) {
                 move(out, o, o.optString("dari"), -o.optLong("nominal"), "pindah", o.optString("ket"));
@@ -191,7 +191,8 @@ final class Agent {
             if (st.equals("batal") || st.equals("pending")) continue;
             String rek = o.optString("rek"), jenis = o.optString("jenis"), ket = "#" + o.optLong("id") + " " + o.optString("ref");
             long n = o.optLong("nom"), a = o.optLong("biayaAdmin"), p = o.optLong("potongan");
-            boolean out_ = !arah.getOrDefault(jenis, "masuk").equals("masuk");
+            // A custom type's direction is kept on the record, so deleting the type leaves it as saved.
+            boolean out_ = !o.optString("arah", ARAH.getOrDefault(jenis, "masuk")).equals("masuk");
             if (!o.optString("produk").isEmpty()) {
                 move(out, o, rek, -o.optLong("hargaBeli"), jenis, ket);
                 move(out, o, "cash", o.optLong("hargaJual"), jenis, ket);

@@ -92,12 +92,15 @@ class AgentJobsTest : AppTest() {
     @Test
     fun anExtraTransactionTypeIsAddedOfferedWhenRecordingAndDeleted() {
         val host = loggedIn().open("Pengaturan")
-        host.type("Nama jenis baru", "Tarik EDC"); host.tap("Tambah jenis")
-        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("Tarik EDC", "nasabah bawa cash")))
+        host.type("Nama jenis baru", "Tarik EDC"); host.tap("Nasabah terima cash: rekening naik, cash turun"); host.tap("Tambah jenis")
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("Tarik EDC", "nasabah terima cash")))
         host.back(); host.open("Catat Transaksi")
-        assertTrue(host.texts().toString(), host.texts().contains("Tarik EDC"))
+        host.tap("Tarik EDC"); host.type("Nominal", "40000"); host.tap("Cek & Simpan")
         host.back(); host.open("Pengaturan"); host.tap("Hapus")
         assertTrue(ShadowToast.showedToast("Jenis Tarik EDC dihapus"))
         assertFalse(host.texts().contains("Tarik EDC"))
+        // The record saved under the deleted type keeps its direction: money into BRI, out of the drawer.
+        host.back(); host.open("Rekening & Saldo")
+        assertTrue(host.texts().toString(), host.texts().windowed(3).containsAll(listOf(listOf("BRI", "bank", "Rp 40.000"), listOf("tunai", "-Rp 40.000", "BRI"))))
     }
 }
