@@ -31,8 +31,8 @@
  *          alamat}; konsinyasi/setor {penitip, nominal, dari, ket}; pengeluaran {nominal,
  *          kategori, ket, prive, dari, tgl}; pesanan {pelanggan, hp, item, diskon, dp, dpKe,
  *          tglAmbil, ket}, pesanan/{id}/ambil {bayar, diterima}, pesanan/{id}/batal {alasan,
- *          kembalikanDp}; shift/buka {kasAwal, pecahan}; shift/tutup; tutupkas {cash, rek [{id,
- *          nominal}], catatan, pecahan}.
+ *          kembalikanDp}; shift/buka {kasAwal, pecahan}; shift/tutup {pecahan, catatan}; tutupkas
+ *          {cash, rek [{id, nominal}], catatan, pecahan}.
  *  account akun {user, pass, nama, admin, cabang}, akun/cabang {user, cabang}, akun/izin {user,
  *          izin | kunci, nilai}, akun/sandi {user?, pass, lama}, akun/nama {nama}, akun/hapus
  *          {user}; usaha {nama, alamat, telepon}; usaha/hapus {konfirmasi, pass | kode}; cabang

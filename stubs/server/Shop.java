@@ -5,6 +5,7 @@
  */
 package server;
 
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import org.json.JSONArray;
@@ -103,8 +104,12 @@ final class Shop {
             case "shift/tutup": {
                 JSONObject sh = activeShift(r);
                 if (sh == null) throw new Server.Fail(400, "Tidak ada shift yang dibuka");
-                sh.put("aktif", false).put("selesai", Server.now()).put("kasAkhir", Agent.balance(t, sh.optString("cabang"), "cash"));
-                t.log(r, "tutup shift", "Kas akhir " + sh.optLong("kasAkhir"));
+                JSONObject pecahan = r.body.optJSONObject("pecahan") == null ? new JSONObject() : r.body.optJSONObject("pecahan");
+                long kas = 0;
+                // The counted cash: each note's count times its value; "koin" is the coins' total.
+                for (Iterator<String> it = pecahan.keys(); it.hasNext(); ) { String k = it.next(); kas += Server.num(pecahan.opt(k)) * (k.equals("koin") ? 1 : Server.num(k)); }
+                sh.put("aktif", false).put("selesai", Server.now()).put("kasAkhir", kas).put("catatan", r.s("catatan"));
+                t.log(r, "tutup shift", ("Kas akhir " + kas + " " + r.s("catatan")).trim());
                 return sh;
             }
             case "tutupkas":

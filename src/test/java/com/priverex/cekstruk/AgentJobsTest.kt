@@ -60,9 +60,11 @@ class AgentJobsTest : AppTest() {
         assertTrue(host.texts().contains("Total: Rp 100.000"))
         host.tap("Buka Shift")
         assertTrue(host.texts().toString(), host.texts().contains("Shift aktif"))
-        host.tap("Tutup shift")
+        host.tap("Buka"); host.type("50.000 (lembar)", "3"); host.type("Catatan", "Sore"); host.tap("Tutup shift")
         assertFalse(host.texts().toString(), host.texts().contains("Shift aktif"))
         assertTrue(host.texts().contains("Buka Shift"))
+        host.back(); host.open("Aktivitas")
+        assertTrue(host.texts().toString(), host.texts().contains("Kas akhir 150000 Sore"))
     }
 
     @Test
