@@ -263,7 +263,7 @@ public final class Server {
 
     static String now() { return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date()); }
 
-    static String today() { return now().substring(0, 10); }
+    static String today() { return new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(new Date()); }
 
     /** A number from a JSON value: numbers as they are, text by its digits ("Rp 1.500" = 1500). */
     static long num(Object v) {

@@ -17,8 +17,11 @@ class SettingsJobsTest : AppTest() {
         host.tap("Menu"); host.tap("Catat Transaksi"); host.tap("Transfer")
         host.type("Nominal", "150000"); host.type("Biaya admin", "5000"); host.type("Nama nasabah / keterangan", "Budi")
         host.tap("Cek & Simpan"); host.back(); Phone.settle(host, 5000)
+        host.tap("Menu"); host.tap("Pengeluaran"); host.tap("Operasional"); host.type("", "2000"); host.tap("Simpan"); host.back()
         host.tap("Menu"); host.tap("Laporan")
         assertTrue(host.texts().toString(), host.texts().containsAll(listOf("Rp 5.000", "Transfer (1)", "Demo Pemilik (1 trx)")))
+        // The expense saved with no date counts today: the net profit is the fee less the expense.
+        assertTrue(host.texts().toString(), host.texts().windowed(2).contains(listOf("LABA BERSIH", "Rp 3.000")))
         host.tap("Kemarin")
         assertTrue(host.texts().contains("Tidak ada transaksi pada periode ini."))
         host.tap("Bulan ini")
