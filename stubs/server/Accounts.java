@@ -271,6 +271,7 @@ final class Accounts {
                     return out;
                 }
                 if (who.isEmpty() || r.body.optString("pass").isEmpty()) throw new Server.Fail(400, "Nama pengguna dan kata sandi wajib diisi");
+                if (r.body.optString("pass").length() < 6) throw new Server.Fail(400, "Kata sandi minimal 6 karakter");
                 if (!who.matches("[A-Za-z0-9._-]+")) throw new Server.Fail(400, "Nama pengguna hanya huruf, angka, titik, garis");
                 if (db.byLogin(who) != null) throw new Server.Fail(400, "Nama pengguna sudah dipakai");
                 JSONObject nu = new JSONObject().put("user", who).put("pass", r.body.optString("pass"))

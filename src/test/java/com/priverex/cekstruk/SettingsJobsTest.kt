@@ -81,8 +81,10 @@ class SettingsJobsTest : AppTest() {
     fun aStaffAccountIsCreatedAndListed() {
         val host = loggedIn()
         host.tap("Menu"); host.tap("Karyawan")
-        host.type("Nama pengguna", "sari"); host.type("Nama", "Sari Kasir"); host.type("Kata sandi (min. 6)", "rahasia1")
+        host.type("Nama pengguna", "sari"); host.type("Nama", "Sari Kasir"); host.type("Kata sandi (min. 6)", "abc")
         host.tap("Tambah akun")
+        assertTrue(ShadowToast.showedToast("Kata sandi minimal 6 karakter"))
+        host.type("abc", "rahasia1"); host.tap("Tambah akun")
         assertTrue(ShadowToast.showedToast("Akun dibuat"))
         assertTrue(host.texts().toString(), host.texts().containsAll(listOf("Sari Kasir", "sari \u2022 Karyawan \u2022 Pusat", "Atur ulang sandi")))
     }
