@@ -105,6 +105,8 @@ final class Agent {
         } else {
             rec.put("untung", r.n("biayaAdmin") - r.n("potongan"));
         }
+        JSONObject custom = t.find("jenis", r.s("jenis"));
+        if (custom != null) rec.put("arah", custom.optString("arah"));
         t.add("trx", rec, r);
         rec.remove("nama");
         if (!r.s("img").isEmpty()) t.settings("foto").put(rec.optString("id"), r.s("img"));
@@ -176,8 +178,6 @@ final class Agent {
     /** Every money movement of a branch ("semua" = all), in record order. */
     static List<JSONObject> ledger(Db.Tenant t, String cabang) throws JSONException {
         List<JSONObject> out = new ArrayList<>();
-        Map<String, String> arah = new HashMap<>(ARAH);
-        for (JSONObject j : t.list("jenis")) arah.put(j.optString("id"), j.optString("arah"));
         for (JSONObject o : t.of("kas", cabang)) {
             if (o.optString("aksi").equals("pindah")) {
                 move(out, o, o.optString("dari"), -o.optLong("nominal"), "pindah", o.optString("ket"));
@@ -191,7 +191,8 @@ final class Agent {
             if (st.equals("batal") || st.equals("pending")) continue;
             String rek = o.optString("rek"), jenis = o.optString("jenis"), ket = "#" + o.optLong("id") + " " + o.optString("ref");
             long n = o.optLong("nom"), a = o.optLong("biayaAdmin"), p = o.optLong("potongan");
-            boolean out_ = !arah.getOrDefault(jenis, "masuk").equals("masuk");
+            // A custom type's direction is kept on the record, so deleting the type leaves it as saved.
+            boolean out_ = !o.optString("arah", ARAH.getOrDefault(jenis, "masuk")).equals("masuk");
             if (!o.optString("produk").isEmpty()) {
                 move(out, o, rek, -o.optLong("hargaBeli"), jenis, ket);
                 move(out, o, "cash", o.optLong("hargaJual"), jenis, ket);
@@ -325,7 +326,7 @@ final class Agent {
         if (max > 0 && open + nominal > max) throw new Server.Fail(400, "Melebihi batas kasbon " + max + " (sisa kasbon " + open + ")");
         String from = dari.isEmpty() ? "" : account(r.t, r.branch(), dari);
         JSONObject k = r.t.add("kasbon", new JSONObject().put("nama", nama).put("hp", hp).put("nominal", nominal)
-                .put("sisa", nominal).put("lunas", false).put("ket", ket).put("janjiBayar", r.s("janjiBayar"))
+                .put("sisa", nominal).put("lunas", false).put("ket", ket).put("janjiBayar", r.s(r.body.has("jatuhTempo") ? "jatuhTempo" : "janjiBayar"))
                 .put("namaPencatat", r.nama()).put("dari", from).put("dariNama", from.isEmpty() ? "" : accountName(r.t, from))
                 .put("bayar", new JSONArray()), r.branch());
         k.put("user", r.user.optString("user"));
@@ -342,7 +343,7 @@ final class Agent {
         String ke = account(r.t, k.optString("cabang"), r.s("ke"));
         k.optJSONArray("bayar").put(new JSONObject().put("tgl", Server.today()).put("waktu", Server.now()).put("nominal", n)
                 .put("ke", ke).put("keNama", accountName(r.t, ke)).put("nama", r.nama()));
-        k.put("sisa", k.optLong("sisa") - n).put("lunas", k.optLong("sisa") - n <= 0);
+        k.put("sisa", k.optLong("sisa") - n).put("lunas", k.optLong("sisa") <= 0);
         r.t.log(r, "bayar kasbon", k.optString("nama") + " " + n);
         return k;
     }

@@ -31,8 +31,8 @@
  *          alamat}; konsinyasi/setor {penitip, nominal, dari, ket}; pengeluaran {nominal,
  *          kategori, ket, prive, dari, tgl}; pesanan {pelanggan, hp, item, diskon, dp, dpKe,
  *          tglAmbil, ket}, pesanan/{id}/ambil {bayar, diterima}, pesanan/{id}/batal {alasan,
- *          kembalikanDp}; shift/buka {kasAwal, pecahan}; shift/tutup; tutupkas {cash, rek [{id,
- *          nominal}], catatan, pecahan}.
+ *          kembalikanDp}; shift/buka {kasAwal, pecahan}; shift/tutup {pecahan, catatan}; tutupkas
+ *          {cash, rek [{id, nominal}], catatan, pecahan}.
  *  account akun {user, pass, nama, admin, cabang}, akun/cabang {user, cabang}, akun/izin {user,
  *          izin | kunci, nilai}, akun/sandi {user?, pass, lama}, akun/nama {nama}, akun/hapus
  *          {user}; usaha {nama, alamat, telepon}; usaha/hapus {konfirmasi, pass | kode}; cabang
@@ -263,7 +263,7 @@ public final class Server {
 
     static String now() { return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date()); }
 
-    static String today() { return now().substring(0, 10); }
+    static String today() { return new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(new Date()); }
 
     /** A number from a JSON value: numbers as they are, text by its digits ("Rp 1.500" = 1500). */
     static long num(Object v) {

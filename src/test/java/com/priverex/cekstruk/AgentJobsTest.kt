@@ -62,9 +62,11 @@ class AgentJobsTest : AppTest() {
         assertTrue(host.texts().contains("Total: Rp 100.000"))
         host.tap("Buka Shift")
         assertTrue(host.texts().toString(), host.texts().contains("Shift aktif"))
-        host.tap("Tutup shift")
+        host.tap("Buka"); host.type("50.000 (lembar)", "3"); host.type("Catatan", "Sore"); host.tap("Tutup shift")
         assertFalse(host.texts().toString(), host.texts().contains("Shift aktif"))
         assertTrue(host.texts().contains("Buka Shift"))
+        host.back(); host.open("Aktivitas")
+        assertTrue(host.texts().toString(), host.texts().contains("Kas akhir 150000 Sore"))
     }
 
     @Test
@@ -97,12 +99,15 @@ class AgentJobsTest : AppTest() {
     @Test
     fun anExtraTransactionTypeIsAddedOfferedWhenRecordingAndDeleted() {
         val host = loggedIn().open("Pengaturan")
-        host.type("Nama jenis baru", "Tarik EDC"); host.tap("Tambah jenis")
-        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("Tarik EDC", "nasabah bawa cash")))
+        host.type("Nama jenis baru", "Tarik EDC"); host.tap("Nasabah terima cash: rekening naik, cash turun"); host.tap("Tambah jenis")
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("Tarik EDC", "nasabah terima cash")))
         host.back(); host.open("Catat Transaksi")
-        assertTrue(host.texts().toString(), host.texts().contains("Tarik EDC"))
+        host.tap("Tarik EDC"); host.type("Nominal", "40000"); host.tap("Cek & Simpan")
         host.back(); host.open("Pengaturan"); host.tap("Hapus")
         assertTrue(ShadowToast.showedToast("Jenis Tarik EDC dihapus"))
         assertFalse(host.texts().contains("Tarik EDC"))
+        // The record saved under the deleted type keeps its direction: money into BRI, out of the drawer.
+        host.back(); host.open("Rekening & Saldo")
+        assertTrue(host.texts().toString(), host.texts().windowed(3).containsAll(listOf(listOf("BRI", "bank", "Rp 40.000"), listOf("tunai", "-Rp 40.000", "BRI"))))
     }
 }
