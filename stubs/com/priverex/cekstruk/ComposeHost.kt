@@ -4,6 +4,8 @@
 package com.priverex.cekstruk
 
 import android.app.Activity
+import android.os.Handler
+import android.os.Looper
 import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -20,8 +22,13 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.toSize
 import org.jetbrains.skia.EncodedImageFormat
 import kotlinx.coroutines.Dispatchers
+import java.awt.AWTEvent
+import java.awt.EventQueue
+import java.awt.Toolkit
+import java.awt.event.InvocationEvent
 import java.io.File
 import java.util.WeakHashMap
 
@@ -55,30 +62,48 @@ class ComposeHost(val activity: Activity, val width: Int = 480, val height: Int 
         render()
     }
 
-    // Compose desktop's rect tracking (RectManager) now and then loses a node it was told of while a screen
-    // is swapped; the frame is drawn again, as the next frame on a device would be.
-    fun render() = try { scene.render(frameTime.also { frameTime += 16_000_000L }) } catch (e: IllegalArgumentException) {
-        if (e.stackTrace.none { it.className.startsWith("androidx.compose.ui.spatial.RectManager") }) throw e
-        scene.render(frameTime.also { frameTime += 16_000_000L })
-    }
+    fun render() = scene.render(frameTime.also { frameTime += 16_000_000L })
 
-    fun allNodes(merged: Boolean = false): List<SemanticsNode> = scene.semanticsOwners.flatMap { owner ->
+    /** The nodes of each layer, the screen first and each dialog or popup over it after, each in tree order. */
+    fun layers(merged: Boolean = false): List<List<SemanticsNode>> = scene.semanticsOwners.map { owner ->
         val out = ArrayList<SemanticsNode>()
         fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
         walk(if (merged) owner.rootSemanticsNode else owner.unmergedRootSemanticsNode)
         out
     }
 
+    fun allNodes(merged: Boolean = false): List<SemanticsNode> = layers(merged).flatten()
+
     fun texts(): List<String> = allNodes().flatMap { n ->
         (n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
             listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text)
     }
 
-    fun findByText(text: String): SemanticsNode =
-        allNodes().filter { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text.replace('\n', ' ').trim() == text } == true }
-            .let { found -> found.firstOrNull { n -> generateSequence(n) { it.parent }.any { it.config.getOrNull(SemanticsActions.OnClick) != null } } ?: found.firstOrNull() }
+    private fun clickable(n: SemanticsNode) = generateSequence(n) { it.parent }.any { it.config.getOrNull(SemanticsActions.OnClick) != null }
+
+    /** The node showing [text] on the topmost layer that shows it (a dialog over the screen), a clickable one first;
+     *  "Simpan#2" is the second "Simpan" there when no text reads "Simpan#2" itself. */
+    fun findByText(text: String): SemanticsNode {
+        fun shows(n: SemanticsNode, t: String) = n.config.getOrNull(SemanticsProperties.Text)?.any { it.text.replace('\n', ' ').trim() == t } == true
+        val nth = Regex("(.+)#(\\d+)").matchEntire(text)?.takeIf { allNodes().none { shows(it, text) } }?.groupValues
+        val i = (nth?.get(2)?.toInt() ?: 1) - 1
+        val found = layers().asReversed().map { l -> l.filter { shows(it, nth?.get(1) ?: text) } }.firstOrNull { it.isNotEmpty() }.orEmpty()
+        return (found.filter(::clickable).takeIf { it.size > i } ?: found).getOrNull(i)
             ?: allNodes().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true }
             ?: error("no node with text '$text'; texts=" + texts())
+    }
+
+    /** The checkbox, switch or radio button that a label with no click of its own names: in the label's row, the
+     *  nearest one before it, else the nearest after it. */
+    private fun toggleOf(label: SemanticsNode): SemanticsNode? {
+        fun box(n: SemanticsNode) = Rect(n.positionInRoot, n.size.toSize()) // out of sight too
+        val b = box(label)
+        val row = layers().first { l -> l.any { it.id == label.id } }.filter { n ->
+            n.config.getOrNull(SemanticsActions.OnClick) != null && box(n).top < b.bottom && b.top < box(n).bottom &&
+                (n.config.getOrNull(SemanticsProperties.ToggleableState) != null || n.config.getOrNull(SemanticsProperties.Selected) != null)
+        }
+        return row.filter { box(it).center.x < b.left }.maxByOrNull { box(it).right } ?: row.minByOrNull { box(it).left }
+    }
 
     /** Real pointer press+release at the node's centre, scrolling its scrollable parent first when it is off screen. */
     fun click(node: SemanticsNode) {
@@ -114,11 +139,11 @@ class ComposeHost(val activity: Activity, val width: Int = 480, val height: Int 
         render()
     }
 
-    fun clickText(text: String) = click(findByText(text))
+    fun clickText(text: String) = findByText(text).let { n -> click(if (clickable(n)) n else toggleOf(n) ?: n) }
 
-    /** The editable field whose label, placeholder or current text is [label]. */
+    /** The editable field whose label, placeholder or current text is [label], on the topmost layer that has one. */
     fun findField(label: String): SemanticsNode =
-        allNodes(merged = true).firstOrNull { n ->
+        layers(merged = true).asReversed().flatten().firstOrNull { n ->
             n.config.getOrNull(SemanticsActions.SetText) != null &&
                 (n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true ||
                     n.config.getOrNull(SemanticsProperties.EditableText)?.text == label)
@@ -142,8 +167,20 @@ class ComposeHost(val activity: Activity, val width: Int = 480, val height: Int 
         file.writeBytes(data.bytes)
     }
 
+    // Compose desktop posts some of its own work to the AWT event thread (skiko's main UI dispatcher): the rect
+    // tracking's delayed callbacks (RectManager), which compact its list of nodes. Run there, they raced the layout
+    // on the looper's thread and lost nodes now and then ("LayoutNode n not found in RectList", a tap that missed);
+    // they run on the main looper instead, with the rest of the UI.
+    private object LooperEvents : EventQueue() {
+        override fun dispatchEvent(event: AWTEvent) {
+            if (event is InvocationEvent) Handler(Looper.getMainLooper()).post(event::dispatch) else super.dispatchEvent(event)
+        }
+    }
+
     companion object {
         private val hosts = WeakHashMap<Activity, ComposeHost>()
+
+        init { Toolkit.getDefaultToolkit().systemEventQueue.push(LooperEvents) }
 
         @JvmStatic fun setContent(activity: Activity, content: @Composable () -> Unit): ComposeHost {
             val h = ComposeHost(activity)

@@ -2,13 +2,16 @@
  * Stand-in for the phone: runs MainActivity under Robolectric (through JUnit, which sets up its
  * Android sandbox) and takes typed commands on standard input, printing the screen's texts after each.
  * It starts the backend stand-in (stubs/server) unless -Dcekstruk.api.url names a server.
- *   tap <text>            click the node showing <text>
+ *   tap <text>            click the node showing <text> (on the dialog when one is open; "Simpan#2" the second
+ *                         "Simpan"; a label with no click of its own toggles the checkbox or switch in its row)
  *   type <label>=<text>   type into the field found by its label (or current text)
  *   back                  system back
  *   wait <ms>             let the app run for a while
  *   shot <file.png>       screenshot
  *   texts                 print the screen again
  *   google <email>        the browser: picks <email> on the Google sign-in page the app opened last
+ *   net off | net on      the network: off, the app's requests fail as with no connection; on, they reach the
+ *                         server again and the registered network callbacks hear that a network is available
  *   quit
  */
 package com.priverex.cekstruk;
@@ -96,6 +99,7 @@ public class Phone {
                     case "shot": host.writePng(new File(arg)); System.out.println("wrote " + arg); break;
                     case "texts": break;
                     case "google": google(host, arg); break;
+                    case "net": net(host, arg.equals("on")); break;
                     default: System.out.println("unknown command: " + cmd); continue;
                 }
             } catch (RuntimeException e) {
@@ -121,6 +125,27 @@ public class Phone {
                 + android.net.Uri.encode(session) + "&email=" + android.net.Uri.encode(email));
         try (java.io.InputStream in = url.openStream()) {
             System.out.println(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+        }
+    }
+
+    private static String online, offline;
+
+    /** Off points the app's requests at a closed port, as with no connection, and tells the registered network
+     *  callbacks the network is lost; on points them at the server again and tells the callbacks it is available. */
+    public static void net(ComposeHost host, boolean on) throws java.io.IOException {
+        String url = System.getProperty("cekstruk.api.url");
+        if (on && url.equals(offline)) System.setProperty("cekstruk.api.url", online);
+        if (!on && !url.equals(offline)) {
+            online = url;
+            try (java.net.ServerSocket s = new java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())) {
+                offline = "http://" + s.getInetAddress().getHostAddress() + ":" + s.getLocalPort();
+            }
+            System.setProperty("cekstruk.api.url", offline);
+        }
+        android.net.ConnectivityManager cm = host.getActivity().getSystemService(android.net.ConnectivityManager.class);
+        android.net.Network n = cm.getActiveNetwork();
+        for (android.net.ConnectivityManager.NetworkCallback c : new java.util.ArrayList<>(Shadows.shadowOf(cm).getNetworkCallbacks())) {
+            if (on) c.onAvailable(n); else c.onLost(n);
         }
     }
 

@@ -19,12 +19,14 @@ class AgentJobsTest : AppTest() {
     }
 
     @Test
-    fun aRecordSavedOfflineWaitsInTheQueueOnTheMainScreen() {
+    fun aRecordSavedOfflineWaitsInTheQueueUntilTheNetworkReturns() {
         val host = loggedIn().open("Catat Transaksi")
-        System.setProperty("cekstruk.api.url", "http://127.0.0.1:1")
+        Phone.net(host, false)
         host.tap("Transfer"); host.type("Nominal", "150000"); host.type("Nama nasabah / keterangan", "Budi"); host.tap("Cek & Simpan")
         host.back(); Phone.settle(host, 5000)
         assertTrue(host.texts().toString(), host.texts().containsAll(listOf("Catatan belum terkirim", "Menunggu internet")))
+        Phone.net(host, true); Phone.settle(host, 5000)
+        assertTrue(host.texts().toString(), "Catatan belum terkirim" !in host.texts() && "Transfer (1)" in host.texts())
     }
 
     @Test

@@ -1,8 +1,6 @@
 package com.priverex.cekstruk
 
 import android.os.Environment
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
@@ -103,8 +101,7 @@ class SettingsJobsTest : AppTest() {
         val host = loggedIn()
         host.tap("Menu"); host.tap("Pengaturan")
         host.type("BRI", "500000")
-        host.click(host.allNodes().last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Simpan" } == true })
-        Phone.settle(host, 5000)
+        host.tap("Simpan#2")
         assertTrue(ShadowToast.showedToast("Tersimpan"))
         host.back(); Phone.settle(host, 5000)
         assertTrue(host.texts().toString(), host.texts().contains("Saldo menipis: BRI"))
