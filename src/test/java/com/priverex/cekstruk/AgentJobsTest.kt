@@ -1,7 +1,5 @@
 package com.priverex.cekstruk
 
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -75,7 +73,7 @@ class AgentJobsTest : AppTest() {
     fun closingCashSavesTheCountAgainstTheBooksInTheHistory() {
         val host = loggedIn().open("Shift & Tutup Kas")
         host.tap("Buka"); host.type("50.000 (lembar)", "2"); host.tap("Buka Shift")
-        host.click(host.allNodes().last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Buka" } == true }); Phone.settle(host, 5000)
+        host.tap("Buka#2")
         host.type("50.000 (lembar)", "1"); host.type("10.000 (lembar)", "5")
         assertTrue(host.texts().toString(), host.texts().containsAll(listOf("100000", "Total: Rp 100.000")))
         host.type("Saldo asli BRI", "0"); host.type("Catatan (boleh kosong)", "Sore")
