@@ -246,7 +246,7 @@ final class Shop {
         Db.Tenant t = r.t;
         JSONArray items = lines(r, false);
         // The form's "Belum dibayar" sends no payer: the purchase is a debt to the supplier.
-        String dari = r.s("dari").isEmpty() ? "utang" : Agent.account(t, r.branch(), r.s("dari")), rule = r.s("hargaModal");
+        String dari = r.s("dari").isEmpty() || r.s("dari").equals("utang") ? "utang" : Agent.account(t, r.branch(), r.s("dari")), rule = r.s("hargaModal");
         long total = 0;
         for (JSONObject l : Server.objs(items)) {
             total += l.optLong("subtotal");
