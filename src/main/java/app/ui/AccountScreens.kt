@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
@@ -558,37 +559,39 @@ internal fun showBusinessProfile() {
             Toast.makeText(ctx, ErrorKit.message(e), Toast.LENGTH_LONG).show()
         }
     }
-    SectionCard {
-        Text("Usaha / Brand", fontWeight = FontWeight.Bold, fontSize = 13.sp)
-        Text(JsonUtils.str(f.value, "nama").ifEmpty { "—" }, fontWeight = FontWeight.ExtraBold, fontSize = 17.sp)
-        OutlinedTextField(nama.value, { nama.value = it }, Modifier.fillMaxWidth(), label = { Text("Nama usaha / brand") }, singleLine = true)
-        OutlinedTextField(alamat.value, { alamat.value = it }, Modifier.fillMaxWidth(), label = { Text("Alamat kop") },
-            placeholder = { Text(JsonUtils.str(f.value, "alamat")) }, singleLine = true)
-        OutlinedTextField(telp.value, { telp.value = it }, Modifier.fillMaxWidth(), label = { Text("Telepon kop") },
-            placeholder = { Text(JsonUtils.str(f.value, "telepon")) }, singleLine = true)
-        Btn("Simpan", onClick = {
-            runAndReload(scope, busy, ctx, f, nama, branches, "Usaha disimpan.") {
-                ApiClient.postJson("/api/usaha", JSONObject().apply {
-                    put("nama", nama.value)
-                    // A blank address or phone is left out of the body instead of being sent as an
-                    // empty string.
-                    if (alamat.value.isNotBlank()) put("alamat", alamat.value)
-                    if (telp.value.isNotBlank()) put("telepon", telp.value)
-                })
-            }
-        }, enabled = !busy.value, loading = busy.value)
-        Spacer(Modifier.height(8.dp))
-        showBranchRows(branches, editBranch, deleteBranch)
-    }
-    // The add-branch card (SettingsCardContent variant 2) and, for the owner, the delete card
-    // (SettingsContent 11), as in ReceiptPanel's stacked cards.
-    val addBranch = remember(ctx, scope) {
-        SettingsCardContent(ctx, StateAdapter.mutableStateOf("", null), StateAdapter.mutableStateOf("", null), StateAdapter.of(busy),
-            StateAdapter.of(f), StateAdapter.of(nama), CoroutineScopeAdapter.of(scope), StateAdapter.of(branches))
-    }
-    SectionCard { addBranch.invoke(ColumnScopeRef.INSTANCE, ComposerAdapter.of(currentComposer), 0) }
-    if (AppRepository.getSession()?.enabled == true) {
-        SectionCard { SettingsContent(StateAdapter.of(f), 11).invoke(ColumnScopeRef.INSTANCE, ComposerAdapter.of(currentComposer), 0) }
+    Column(Modifier.verticalScroll(rememberScrollState())) {
+        SectionCard {
+            Text("Usaha / Brand", fontWeight = FontWeight.Bold, fontSize = 13.sp)
+            Text(JsonUtils.str(f.value, "nama").ifEmpty { "—" }, fontWeight = FontWeight.ExtraBold, fontSize = 17.sp)
+            OutlinedTextField(nama.value, { nama.value = it }, Modifier.fillMaxWidth(), label = { Text("Nama usaha / brand") }, singleLine = true)
+            OutlinedTextField(alamat.value, { alamat.value = it }, Modifier.fillMaxWidth(), label = { Text("Alamat kop") },
+                placeholder = { Text(JsonUtils.str(f.value, "alamat")) }, singleLine = true)
+            OutlinedTextField(telp.value, { telp.value = it }, Modifier.fillMaxWidth(), label = { Text("Telepon kop") },
+                placeholder = { Text(JsonUtils.str(f.value, "telepon")) }, singleLine = true)
+            Btn("Simpan", onClick = {
+                runAndReload(scope, busy, ctx, f, nama, branches, "Usaha disimpan.") {
+                    ApiClient.postJson("/api/usaha", JSONObject().apply {
+                        put("nama", nama.value)
+                        // A blank address or phone is left out of the body instead of being sent as an
+                        // empty string.
+                        if (alamat.value.isNotBlank()) put("alamat", alamat.value)
+                        if (telp.value.isNotBlank()) put("telepon", telp.value)
+                    })
+                }
+            }, enabled = !busy.value, loading = busy.value)
+            Spacer(Modifier.height(8.dp))
+            showBranchRows(branches, editBranch, deleteBranch)
+        }
+        // The add-branch card (SettingsCardContent variant 2) and, for the owner, the delete card
+        // (SettingsContent 11), as in ReceiptPanel's stacked cards.
+        val addBranch = remember(ctx, scope) {
+            SettingsCardContent(ctx, StateAdapter.mutableStateOf("", null), StateAdapter.mutableStateOf("", null), StateAdapter.of(busy),
+                StateAdapter.of(f), StateAdapter.of(nama), CoroutineScopeAdapter.of(scope), StateAdapter.of(branches))
+        }
+        SectionCard { addBranch.invoke(ColumnScopeRef.INSTANCE, ComposerAdapter.of(currentComposer), 0) }
+        if (AppRepository.getSession()?.enabled == true) {
+            SectionCard { SettingsContent(StateAdapter.of(f), 11).invoke(ColumnScopeRef.INSTANCE, ComposerAdapter.of(currentComposer), 0) }
+        }
     }
     val branch = editBranch.value
     if (branch != null) {

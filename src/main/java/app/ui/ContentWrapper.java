@@ -13,7 +13,7 @@ public final class ContentWrapper implements kotlin.jvm.functions.Function3<Obje
         this.kind = -1;
     }
 
-    /** A card's content (kind 0 showCard, 1 showOutlinedCard): invoking it draws the content. */
+    /** A card's content (kind 0 showCard, 1 showOutlinedCard): invoking it draws the content inside the card's padding. */
     public ContentWrapper(Object content, int kind) {
         this.source = content;
         this.kind = kind;
@@ -21,6 +21,10 @@ public final class ContentWrapper implements kotlin.jvm.functions.Function3<Obje
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind >= 0) {
+            UiKitKt.CardContent((kotlin.jvm.functions.Function3) source, (androidx.compose.runtime.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
         return ((kotlin.jvm.functions.Function3) source).invoke(scope, composer, changed);
     }
 }

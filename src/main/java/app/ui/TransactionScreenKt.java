@@ -257,10 +257,10 @@ public abstract class TransactionScreenKt {
                     } else {
                         String title = receipt.title.toLowerCase(locale);
                         Intrinsics.checkNotNullExpressionValue(title, "toLowerCase(...)");
-                        // Title and description are lowercased before the search, but reference is
-                        // searched as stored. The id must equal the whole query, so "42" matches
+                        // Title, description and reference are lowercased before the search. The id
+                        // must equal the whole query, so "42" matches
                         // id 42 through the id test but not id 420.
-                        matches = StringUtils.contains(title, query, false) || StringUtils.contains(receipt.description.toLowerCase(locale), query, false) || StringUtils.contains(receipt.reference, query, false) || String.valueOf(receipt.id).equals(query);
+                        matches = StringUtils.contains(title, query, false) || StringUtils.contains(receipt.description.toLowerCase(locale), query, false) || StringUtils.contains(receipt.reference.toLowerCase(locale), query, false) || String.valueOf(receipt.id).equals(query);
                     }
                 }
                 if (matches) {

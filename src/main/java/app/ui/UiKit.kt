@@ -110,6 +110,10 @@ fun SectionCard(content: @Composable ColumnScope.() -> Unit) {
     }
 }
 
+/** A card's content inside the card's inner padding, as SectionCard holds it; UiComponents.showCard's ContentWrapper draws it. */
+@Composable
+fun CardContent(content: @Composable ColumnScope.() -> Unit) = Column(Modifier.padding(14.dp), content = content)
+
 /** Section heading with a short gold bar before it, drawn by UiComponents.showSectionTitle. */
 @Composable
 fun showSectionTitle(teks: String) = UiComponents.showSectionTitle(teks, ComposerAdapter.of(currentComposer), 0)
