@@ -158,7 +158,6 @@ final class Agent {
 
     static String accountName(Db.Tenant t, String id) {
         if (id.equals("cash")) return "Cash";
-        if (id.equals("utang")) return "Utang";
         JSONObject a = t.find("rekening", id);
         return a == null ? "" : a.optString("nama");
     }
@@ -192,8 +191,11 @@ final class Agent {
             String rek = o.optString("rek"), jenis = o.optString("jenis"), ket = "#" + o.optLong("id") + " " + o.optString("ref");
             long n = o.optLong("nom"), a = o.optLong("biayaAdmin"), p = o.optLong("potongan");
             // A custom type's direction is kept on the record, so deleting the type leaves it as saved.
-            boolean out_ = !o.optString("arah", ARAH.getOrDefault(jenis, "masuk")).equals("masuk");
-            if (!o.optString("produk").isEmpty()) {
+            String arah = o.optString("arah", ARAH.getOrDefault(jenis, "masuk"));
+            boolean out_ = !arah.equals("masuk");
+            if (arah.equals("edc")) {
+                move(out, o, "cash", a, jenis, ket); // an EDC rental books its admin fee only
+            } else if (!o.optString("produk").isEmpty()) {
                 move(out, o, rek, -o.optLong("hargaBeli"), jenis, ket);
                 move(out, o, "cash", o.optLong("hargaJual"), jenis, ket);
             } else if (o.optString("pihak").equals("sendiri")) {

@@ -108,13 +108,14 @@ final class Shop {
                 long kas = 0;
                 // The counted cash: each note's count times its value; "koin" is the coins' total.
                 for (Iterator<String> it = pecahan.keys(); it.hasNext(); ) { String k = it.next(); kas += Server.num(pecahan.opt(k)) * (k.equals("koin") ? 1 : Server.num(k)); }
+                closeCash(r, kas); // the shift screen's history ("Riwayat shift") is the cash closing list
                 sh.put("aktif", false).put("selesai", Server.now()).put("kasAkhir", kas).put("catatan", r.s("catatan"));
                 t.log(r, "tutup shift", ("Kas akhir " + kas + " " + r.s("catatan")).trim());
                 return sh;
             }
             case "tutupkas":
                 if (get) return Lists.of(r, "tutupkas");
-                return closeCash(r);
+                return closeCash(r, r.n("cash"));
             default:
                 throw new Server.Fail(404, "Tidak ditemukan: /api/" + r.path);
         }
@@ -316,10 +317,10 @@ final class Shop {
         return null;
     }
 
-    private static Object closeCash(Server.Req r) throws JSONException {
+    private static Object closeCash(Server.Req r, long cash) throws JSONException {
         Db.Tenant t = r.t;
         String branch = r.branch();
-        long cashBook = Agent.balance(t, branch, "cash"), cash = r.n("cash"), total = cash - cashBook;
+        long cashBook = Agent.balance(t, branch, "cash"), total = cash - cashBook;
         JSONArray rek = new JSONArray();
         for (JSONObject in : Server.objs(r.body.optJSONArray("rek"))) {
             String id = Agent.account(t, branch, in.optString("id"));

@@ -105,7 +105,7 @@ class ComposeHost(val activity: Activity, val width: Int = 480, val height: Int 
         return row.filter { box(it).center.x < b.left }.maxByOrNull { box(it).right } ?: row.minByOrNull { box(it).left }
     }
 
-    /** Real pointer press+release at the node's centre, scrolling its scrollable parent first when it is off screen. */
+    /** Real pointer press+release at the node's centre, scrolling its scrollable parent first when it is off screen or covered. */
     fun click(node: SemanticsNode) {
         fun centre(n: SemanticsNode) = n.positionInRoot + Offset(n.size.width / 2f, n.size.height / 2f)
         var c: Offset = centre(node)
@@ -115,19 +115,30 @@ class ComposeHost(val activity: Activity, val width: Int = 480, val height: Int 
         val scrollers = generateSequence(node.parent) { it.parent }.filter { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.toList()
         fun shown(p: SemanticsNode) = p.boundsInRoot.intersect(screen)
         fun outside(c: Offset) = !screen.contains(c) || scrollers.any { !shown(it).contains(c) }
-        if (outside(c)) {
+        // Covered: a clickable node drawn over the point (a floating button, a popup) that is not the node's own.
+        fun covered(c: Offset): Boolean {
+            val ls = layers()
+            val li = ls.indexOfFirst { l -> l.any { it.id == node.id } }
+            return li >= 0 && ls.withIndex().any { (i, l) ->
+                i >= li && l.drop(if (i == li) l.indexOfFirst { it.id == node.id } + 1 else 0).any { n ->
+                    n.config.getOrNull(SemanticsActions.OnClick) != null && n.boundsInRoot.contains(c) &&
+                        generateSequence(n) { it.parent }.none { it.id == node.id }
+                }
+            }
+        }
+        if (outside(c) || covered(c)) {
             scrollers.forEach { p ->
                 val d = allNodes().firstOrNull { it.id == node.id }?.let { centre(it) } ?: c
                 val r = shown(p)
                 p.config[SemanticsActions.ScrollBy].action?.invoke(
                     if (d.x < r.left || d.x > r.right) d.x - r.center.x else 0f,
-                    if (d.y < r.top || d.y > r.bottom) d.y - r.center.y else 0f,
+                    if (d.y < r.top || d.y > r.bottom || covered(d)) d.y - r.center.y else 0f,
                 )
                 repeat(40) { render() } // the scroll is animated
             }
             c = allNodes().firstOrNull { it.id == node.id }?.let { centre(it) } ?: c
-            if (outside(c)) {
-                // Still out of sight: the click action of the node or of its nearest clickable parent.
+            if (outside(c) || covered(c)) {
+                // Still out of sight or covered: the click action of the node or of its nearest clickable parent.
                 generateSequence(node) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
                     ?.let { it.config[SemanticsActions.OnClick].action?.invoke() }
                 render()

@@ -64,7 +64,7 @@ class AgentJobsTest : AppTest() {
         assertTrue(host.texts().toString(), host.texts().contains("Shift aktif"))
         host.tap("Buka"); host.type("50.000 (lembar)", "3"); host.type("Catatan", "Sore"); host.tap("Tutup shift")
         assertFalse(host.texts().toString(), host.texts().contains("Shift aktif"))
-        assertTrue(host.texts().contains("Buka Shift"))
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("Buka Shift", "oleh Demo Pemilik \u2022 kas awal Rp 100.000", "+Rp 150.000")))
         host.back(); host.open("Aktivitas")
         assertTrue(host.texts().toString(), host.texts().contains("Kas akhir 150000 Sore"))
     }
@@ -109,5 +109,24 @@ class AgentJobsTest : AppTest() {
         // The record saved under the deleted type keeps its direction: money into BRI, out of the drawer.
         host.back(); host.open("Rekening & Saldo")
         assertTrue(host.texts().toString(), host.texts().windowed(3).containsAll(listOf(listOf("BRI", "bank", "Rp 40.000"), listOf("tunai", "-Rp 40.000", "BRI"))))
+    }
+
+    @Test
+    fun anEdcRentalRecordBooksOnlyItsFee() {
+        val host = loggedIn().open("Pengaturan")
+        host.type("Nama jenis baru", "Gita"); host.tap("Sewa EDC: hanya biaya admin"); host.tap("Tambah jenis")
+        host.back(); host.open("Catat Transaksi")
+        host.tap("Gita"); host.type("Nominal", "250000"); host.type("Biaya admin", "5000"); host.tap("Cek & Simpan")
+        host.back(); host.open("Rekening & Saldo")
+        assertTrue(host.texts().toString(), host.texts().windowed(3).containsAll(listOf(listOf("Uang cash", "tunai", "Rp 5.000"), listOf("BRI", "bank", "Rp 0"))))
+    }
+
+    @Test
+    fun theHistoryIsSearchedByAReferenceWithLetters() {
+        val host = loggedIn().open("Catat Transaksi")
+        host.tap("Tarik Tunai"); host.type("Nomor transaksi / referensi", "TRK88123"); host.type("Nominal", "250000"); host.tap("Cek & Simpan")
+        host.back(); host.open("Data Transaksi")
+        host.type("Cari nama, keterangan, ref atau nomor", "TRK88123")
+        assertTrue(host.texts().toString(), host.texts().any { it.startsWith("1 transaksi \u2022 Rp 250.000") })
     }
 }

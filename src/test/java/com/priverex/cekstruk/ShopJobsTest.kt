@@ -1,6 +1,5 @@
 package com.priverex.cekstruk
 
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -14,12 +13,8 @@ import javax.imageio.ImageIO
 
 /** The shop's jobs from the program's start: cashier, categories, price check, purchases, parties, orders, consignment. */
 class ShopJobsTest : AppTest() {
-    /** Opens a menu item by its click action: an item at the screen's foot lies under the "Ringkasan" button. */
     private fun ComposeHost.open(item: String) {
-        tap("Menu")
-        generateSequence(findByText(item)) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
-            .config[SemanticsActions.OnClick].action?.invoke()
-        Phone.settle(this, 5000)
+        tap("Menu"); tap(item)
     }
 
     private fun ComposeHost.addProduct(name: String, stock: String = "10") {
@@ -100,7 +95,7 @@ class ShopJobsTest : AppTest() {
             host.tap("Simpan")
             assertTrue(ShadowToast.showedToast("Pembelian tersimpan, stok bertambah"))
         }
-        assertTrue(host.texts().toString(), host.texts().any { it.endsWith("tanpa supplier") })
+        assertTrue(host.texts().toString(), host.texts().any { it.endsWith("tanpa supplier") } && "belum dibayar \u2022 Demo Pemilik" in host.texts())
         host.back()
         Phone.settle(host, 5000)
         assertTrue(host.texts().toString(), host.texts().contains("Total saldo -Rp 15.000"))
