@@ -113,9 +113,12 @@ final class Shop {
                 t.log(r, "tutup shift", ("Kas akhir " + kas + " " + r.s("catatan")).trim());
                 return sh;
             }
-            case "tutupkas":
+            case "tutupkas": {
                 if (get) return Lists.of(r, "tutupkas");
-                return closeCash(r, r.n("cash"));
+                JSONObject rec = closeCash(r, r.n("cash"));
+                t.log(r, "tutup kas", "Selisih " + rec.optLong("totalSelisih"));
+                return rec;
+            }
             default:
                 throw new Server.Fail(404, "Tidak ditemukan: /api/" + r.path);
         }
@@ -317,7 +320,7 @@ final class Shop {
         return null;
     }
 
-    private static Object closeCash(Server.Req r, long cash) throws JSONException {
+    private static JSONObject closeCash(Server.Req r, long cash) throws JSONException {
         Db.Tenant t = r.t;
         String branch = r.branch();
         long cashBook = Agent.balance(t, branch, "cash"), total = cash - cashBook;
@@ -333,9 +336,7 @@ final class Shop {
                 .put("rek", rek).put("totalSelisih", total).put("catatan", r.s("catatan"))
                 .put("pecahan", r.body.optJSONObject("pecahan") == null ? new JSONObject() : r.body.optJSONObject("pecahan"))
                 .put("shiftMulai", sh == null ? "" : sh.optString("shiftMulai")).put("kasAwal", sh == null ? 0 : sh.optLong("kasAwal"));
-        t.add("tutupkas", rec, r);
-        t.log(r, "tutup kas", "Selisih " + total);
-        return rec;
+        return t.add("tutupkas", rec, r);
     }
 
     private static String fmt(double d) { return d == Math.rint(d) ? String.valueOf((long) d) : String.valueOf(d); }

@@ -106,11 +106,11 @@ fun SectionCard(content: @Composable ColumnScope.() -> Unit) {
         colors = CardDefaults.cardColors(containerColor = Color.White),
         border = BorderStroke(1.dp, AppColors.Divider),
     ) {
-        Column(Modifier.padding(14.dp), content = content)
+        CardContent(content)
     }
 }
 
-/** A card's content inside the card's inner padding, as SectionCard holds it; UiComponents.showCard's ContentWrapper draws it. */
+/** A section card's content inside its inner padding: SectionCard's, and UiComponents.showCard's (ContentWrapper). */
 @Composable
 fun CardContent(content: @Composable ColumnScope.() -> Unit) = Column(Modifier.padding(14.dp), content = content)
 

@@ -2,8 +2,9 @@
  * Stand-in for the phone: runs MainActivity under Robolectric (through JUnit, which sets up its
  * Android sandbox) and takes typed commands on standard input, printing the screen's texts after each.
  * It starts the backend stand-in (stubs/server) unless -Dcekstruk.api.url names a server.
- *   tap <text>            click the node showing <text> (on the dialog when one is open; "Simpan#2" the second
- *                         "Simpan"; a label with no click of its own toggles the checkbox or switch in its row)
+ *   tap <text>            click the node showing <text>, scrolled clear of a floating button over it (on the
+ *                         dialog when one is open; "Simpan#2" the second "Simpan"; a label with no click of its
+ *                         own toggles the checkbox or switch in its row)
  *   type <label>=<text>   type into the field found by its label (or current text)
  *   back                  system back
  *   wait <ms>             let the app run for a while
