@@ -527,6 +527,7 @@ class Session(context: Context) {
 
     init {
         ApiClient.token = token()
+        ApiClient.user = prefs.getString("user", "") ?: ""
         ApiClient.branchCode = prefs.getString("cabang", "") ?: ""
         AppRepository.cabangListener = { prefs.edit().putString("cabang", it).apply() }
     }
