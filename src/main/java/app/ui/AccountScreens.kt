@@ -556,6 +556,7 @@ internal fun showBusinessProfile() {
         try {
             loadBusinessData(f, nama, branches)
         } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
             Toast.makeText(ctx, ErrorKit.message(e), Toast.LENGTH_LONG).show()
         }
     }

@@ -33,6 +33,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -74,6 +75,7 @@ class RefreshEffect private constructor(
             try {
                 AppRepository.refreshBalances()
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 context?.let { Toast.makeText(it, e.message ?: "Gagal memuat saldo", Toast.LENGTH_SHORT).show() }
             }
             return
@@ -83,6 +85,7 @@ class RefreshEffect private constructor(
             AppRepository.refreshTrx()
             message!!.set("")
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             message!!.set(e.message ?: "Gagal memuat transaksi")
         } finally {
             loading.set(false)

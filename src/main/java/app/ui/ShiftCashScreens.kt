@@ -177,6 +177,7 @@ fun ShiftScreen() {
         try {
             loadShiftData(aktifState, riwayat)
         } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
             Toast.makeText(context, e.message ?: "Terjadi kesalahan", Toast.LENGTH_LONG).show()
         }
     }
