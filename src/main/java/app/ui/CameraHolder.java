@@ -11,7 +11,6 @@
  */
 package app.ui;
 
-import androidx.compose.ui.focus.FocusState;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.PackageManager;
