@@ -178,6 +178,7 @@ class ClipboardCopier(context: Context) : wf {
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
             }
+            (writerHelper.K as Parcel).recycle()
             spannable
         } else {
             normalText
