@@ -20,8 +20,8 @@ private suspend fun CoroutineScope.CollectLaunchJob(
     while (channelResult.hasNext()) {
         val e = channelResult.next()
 
-        // Prefer an element that is already waiting, so only the newest one is handled.
-        val latest = channel.tryReceive().getOrNull() ?: e
+        // Handle the element just received, so every element gets its own child coroutine.
+        val latest = e
         // launch doesn't suspend the loop, so several items may be processed at the same time.
         launch {
             val item = latest
