@@ -58,6 +58,8 @@ fun ExpenseScreenContent() {
         try {
             PosScreens.fetchList("pengeluaran", history)
         } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            android.widget.Toast.makeText(context, ErrorKit.message(e), android.widget.Toast.LENGTH_LONG).show()
         }
     }
     val month = java.text.SimpleDateFormat("yyyy-MM", java.util.Locale.US).format(java.util.Date())
