@@ -48,6 +48,8 @@ fun KasirScreen() {
             AppRepository.loadProducts()
             AppRepository.loadBalance()
         } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            android.widget.Toast.makeText(context, ErrorKit.message(e), android.widget.Toast.LENGTH_LONG).show()
         }
     }
     Column(Modifier.verticalScroll(scroll).padding(12.dp)) {
@@ -124,6 +126,8 @@ fun RiwayatScreen() {
         try {
             AppRepository.fetchSales()
         } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            android.widget.Toast.makeText(context, ErrorKit.message(e), android.widget.Toast.LENGTH_LONG).show()
         }
     }
     val canCancel = AppRepository.getSession()?.let { it.admin || it.izin["batal"] == true } ?: false
@@ -174,8 +178,15 @@ fun ProdukScreen() {
     LaunchedEffect(Unit) {
         try {
             AppRepository.loadProducts()
+        } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            android.widget.Toast.makeText(context, ErrorKit.message(e), android.widget.Toast.LENGTH_LONG).show()
+        }
+        try {
             f[9].value = ApiClient.getJson("/api/konsinyasi").optJSONArray("penitip")?.toJsonObjectList() ?: emptyList<Any>()
         } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            android.widget.Toast.makeText(context, ErrorKit.message(e), android.widget.Toast.LENGTH_LONG).show()
         }
     }
     fun edit(p: Product?) {
