@@ -218,7 +218,7 @@ object PosScreens {
                 Btn("Bayar", {
                     scope.launch {
                         try {
-                            ApiClient.postJson("/api/konsinyasi/setor", JSONObject().put("penitip", p.optLong("id")).put("nominal", amount.value.trim().toLongOrNull() ?: 0L).put("dari", "cash"))
+                            ApiClient.postJson("/api/konsinyasi/setor", JSONObject().put("penitip", p.optLong("id")).put("nominal", amount.value.filter { it.isDigit() }.toLongOrNull() ?: 0L).put("dari", "cash"))
                             title.value = null; amount.value = ""
                             data.value = ApiClient.getJson("/api/konsinyasi")
                         } catch (e: Exception) {
@@ -303,7 +303,7 @@ object PosScreens {
                 // method, cash, account, due date, busy, result, refresh counter, message
                 // The summary scrolls itself, so inside this scrolling column it gets a bounded height.
                 Column(Modifier.heightIn(max = 420.dp)) { Og(6, PaymentSummaryScreen(o, sisa, pay[1], pay[2], pay[3], true, pay[0]), true).invoke(currentComposer, 0) }
-                val submit = PaymentSubmitter(sisa, ctx, onSubmit, pay[0], pay[1], pay[2], pay[4], pay[5], pay[7], pay[5], pay[6], pick, o)
+                val submit = PaymentSubmitter(sisa, ctx, onSubmit, pay[0], pay[1], pay[2], pay[4], pay[5], pay[7], pay[3], pay[6], pick, o)
                 Btn("Bayar & ambil", { submit.invoke() }, enabled = pay[4].value != true, loading = pay[4].value == true)
                 val msg = pay[7].value as? String
                 if (!msg.isNullOrEmpty()) Text(msg, color = AppColors.Danger)

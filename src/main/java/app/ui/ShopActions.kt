@@ -239,21 +239,22 @@ class LongHolder {
 
 /**
  * Takes an order (pesanan) at pickup: pays what is left (/api/pesanan/{id}/ambil {bayar,
- * diterima}). The answer goes to [result] and the dialog closes; a failure goes to [msg].
+ * diterima, jatuhTempo}). The answer goes to [result] and the dialog closes; a failure goes to [msg].
  */
 class PaymentRequestTask(
     private val order: JSONObject, private val bayar: JSONArray, private val received: LongHolder,
     private val context: Context, private val result: MutableState<Any?>, private val msg: MutableState<Any?>,
-    private val preview: MutableState<Any?>, private val refresh: MutableState<Any?>,
+    private val dueDate: MutableState<Any?>, private val refresh: MutableState<Any?>,
     private val dismiss: MutableState<Any?>, private val isLoading: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             val body = JSONObject().put("bayar", bayar).put("diterima", received.value)
+            if (str(dueDate).isNotEmpty()) body.put("jatuhTempo", str(dueDate))
             val done = ApiClient.postJson("/api/pesanan/${order.optLong("id")}/ambil", body)
             result.value = done
-            preview.value = null
+            dueDate.value = ""
             refresh.value = ((refresh.value as? Int) ?: 0) + 1
             dismiss.value = null
             Toast.makeText(context, "Pesanan diambil & lunas", Toast.LENGTH_SHORT).show()

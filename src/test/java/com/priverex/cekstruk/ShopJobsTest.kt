@@ -140,6 +140,22 @@ class ShopJobsTest : AppTest() {
     }
 
     @Test
+    fun anOrderPickedUpOnCreditOpensADebtWithItsPromiseDate() {
+        val host = loggedIn().apply { addProduct("Sabun Mandi") }
+        host.open("Pesanan / PO")
+        host.type("Nama pemesan", "Bu Ani")
+        host.tap("+ Tambah barang")
+        host.tap("Sabun Mandi")
+        host.tap("Simpan")
+        host.tap("Ambil & lunasi")
+        host.tap("Utang")
+        host.type("Janji bayar (boleh kosong)", "30062026")
+        host.tap("Bayar & ambil")
+        host.back(); host.open("Kasbon"); host.tap("Bu Ani")
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("Rp 4.500", "Janji bayar", "30/06/2026")))
+    }
+
+    @Test
     fun aConsignorIsPaidForTheirGoodsSold() {
         val host = loggedIn()
         host.open("Supplier")
