@@ -23,7 +23,7 @@ public final class ProtobufEncodingTag implements ProtoTagAnnotation {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof ProtoTagAnnotation)) {
+        if (!(other instanceof ProtobufEncodingTag)) {
             return false;
         }
         ProtobufEncodingTag that = (ProtobufEncodingTag) other;
