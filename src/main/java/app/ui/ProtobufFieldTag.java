@@ -24,7 +24,7 @@ public final class ProtobufFieldTag implements ProtoFieldAnnotation {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof ProtoFieldAnnotation)) {
+        if (!(other instanceof ProtobufFieldTag)) {
             return false;
         }
         ProtobufFieldTag that = (ProtobufFieldTag) other;
