@@ -37,7 +37,7 @@ class Callback3(
                 context.applicationContext, uri, photo as MutableState<Bitmap?>, reference as MutableState<String?>,
                 date as MutableState<String?>, time as MutableState<String?>, amount as MutableState<String?>,
                 adminFee as MutableState<String?>, autoFee as MutableState<Boolean>, customerName as MutableState<String?>,
-                balance ?: return@launch, type as MutableState<Any?>, scanMessage as MutableState<String>, busy as MutableState<Boolean>,
+                balance ?: run { (busy as MutableState<Any?>).value = false; return@launch }, type as MutableState<Any?>, scanMessage as MutableState<String>, busy as MutableState<Boolean>,
             )
         }
     }
