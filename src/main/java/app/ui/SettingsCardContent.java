@@ -853,7 +853,7 @@ public final class SettingsCardContent implements TriFunction {
                             if (isOwner) {
                                 role = "Pemilik";
                             } else if (isAdmin) {
-                                role = "Owner";
+                                role = "Admin";
                             } else {
                                 String branchName = JsonUtils.getString(account, "cabangNama");
                                 if (branchName.length() == 0) {
