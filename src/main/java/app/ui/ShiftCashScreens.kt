@@ -240,6 +240,8 @@ fun ShiftScreen() {
                 onClick = {
                     submitShiftClose(scope, closing, context) {
                         AppRepository.closeShift(buildCashPayload(kasAkhir), catatan)
+                        kasAkhir.clear()
+                        catatan = ""
                         loadShiftData(aktifState, riwayat)
                     }
                 },
