@@ -163,6 +163,7 @@ fun processCheckout(
         "utang" -> {
             if (str(customerName).isBlank()) return fail("Nama pelanggan wajib diisi untuk utang")
             val now = received.coerceIn(0, total)
+            diterima = now
             if (now > 0) bayar.put(JSONObject().put("ke", "cash").put("nominal", now))
             if (total - now > 0) bayar.put(JSONObject().put("ke", "utang").put("nominal", total - now))
         }
@@ -203,6 +204,7 @@ fun processCheckout(
                 try {
                     printNow(context, Sale.fromJson(sale), null)
                 } catch (e: Exception) {
+                    Toast.makeText(context, "Gagal cetak: ${e.message ?: "printer tidak menjawab"}", Toast.LENGTH_LONG).show()
                 }
             }
             AppRepository.loadCashier()
