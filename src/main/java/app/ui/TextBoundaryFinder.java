@@ -73,8 +73,7 @@ public final class TextBoundaryFinder extends V {
                         do {
                             // A range may only start on a letter or digit; any other offset jumps
                             // to the next boundary, so spaces and punctuation are stepped over.
-                            if (isLetterOrDigitAt(offset)
-                                    || isLetterOrDigitAt(offset) && (offset == 0 || !isLetterOrDigitAt(offset - 1))) {
+                            if (isLetterOrDigitAt(offset) && (offset == 0 || !isLetterOrDigitAt(offset - 1))) {
                                 BreakIterator iterator = (BreakIterator) this.delegate;
                                 int following = iterator.following(offset);
                                 // The boundary after the start must also be a word end; over "ab
@@ -164,10 +163,9 @@ public final class TextBoundaryFinder extends V {
                             offset = length;
                         }
                         do {
-                            // offset may end a range when it follows a letter or digit or is a
-                            // word end; the preceding boundary must then start a word, else null
-                            // is returned at once.
-                            if (offset <= 0 || isLetterOrDigitAt(offset - 1) || isWordEnd(offset)) {
+                            // offset may end a range only when it is a word end; the preceding
+                            // boundary must then start a word, else null is returned at once.
+                            if (isWordEnd(offset)) {
                                 BreakIterator iterator = (BreakIterator) this.delegate;
                                 int preceding = iterator.preceding(offset);
                                 if (preceding != -1 && isLetterOrDigitAt(preceding)
