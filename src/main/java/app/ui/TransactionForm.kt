@@ -89,7 +89,7 @@ class Launcher(launcher: ManagedActivityResultLauncher<Any?, Uri?>) : ResultLaun
 /** The "Ambil foto" / "Pilih foto" clicks of the photo card: launch the camera or the picker. */
 class LaunchAction(@JvmField val launcher: ResultLauncher, @JvmField val kind: Int) : NoArgAction {
     override fun invoke(): Any? {
-        launcher.launch("image/*")
+        launcher.launch("struk")
         return Unit
     }
 }
