@@ -102,8 +102,8 @@ suspend fun TransactionSaver(
                 }
                 // The nominal is compared as text, so "50000" matches only if trx.nominal prints
                 // exactly "50000".
-                if (tgl.isNotEmpty() && (mParsedNomor.value as String).isNotEmpty() &&
-                    trx.tgl == tgl && trx.jam == (mParsedNomor.value as String) && trx.nominal.toString() == nom) {
+                if (tgl.isNotEmpty() && (mParsedNomor.value as String).trim().isNotEmpty() &&
+                    trx.tgl == tgl && trx.jam == (mParsedNomor.value as String).trim() && trx.nominal.toString() == nom) {
                     alasanMirip.add("Tanggal, jam & nominal sama")
                     if (dupOf == null) dupOf = trx
                 }
@@ -224,8 +224,11 @@ suspend fun TransactionSaver(
         )
         // The refresh runs after the reset, so the transaction list and balances include the new
         // entry.
-        AppRepository.refreshTrx()
-        AppRepository.refreshBalances()
+        try {
+            AppRepository.refreshTrx()
+            AppRepository.refreshBalances()
+        } catch (e: Exception) {
+        }
     } catch (e: Exception) {
         // A null exception message adds an empty line instead of "null".
         mUiHint.value = ValidationMessage("gagal", "GAGAL MENYIMPAN. Transaksi belum tersimpan.\n${e.message ?: ""}")
