@@ -146,8 +146,11 @@ class ScreenModel(private val scope: CoroutineScope) {
         scope.launch {
             try {
                 call()
-                AppRepository.refreshBalances()
                 done()
+                try {
+                    AppRepository.refreshBalances()
+                } catch (e: Exception) {
+                }
                 Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
             } catch (e: Exception) {
                 Toast.makeText(context, e.message ?: "Gagal menyimpan", Toast.LENGTH_SHORT).show()
