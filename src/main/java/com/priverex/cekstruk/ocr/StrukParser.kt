@@ -37,7 +37,7 @@ object StrukParser {
         for ((i, b) in baris.withIndex()) {
             if (ref == null) ref = refLabel.find(b)?.groupValues?.get(4)?.uppercase()
             if (tanggal == null) tanggal = bacaTanggal(b)
-            if (jam == null) jamPola.find(b)?.let { jam = it.groupValues[1].padStart(2, '0') + ":" + it.groupValues[2] }
+            if (jam == null) jamPola.findAll(b).firstOrNull { j -> tanggalAngka.findAll(b).none { t -> bacaTanggal(t.value) != null && j.range.first <= t.range.last && t.range.first <= j.range.last } }?.let { jam = it.groupValues[1].padStart(2, '0') + ":" + it.groupValues[2] }
             // An amount is taken from its labelled line, or from the next line when the label
             // stands alone.
             val nilai = { angkaDari(b) ?: baris.getOrNull(i + 1)?.let { angkaDari(it) } }
