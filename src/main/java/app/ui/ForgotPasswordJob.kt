@@ -12,15 +12,13 @@ class ForgotPasswordJob(
     val email: MutableValueHolder<String>,
     val kode: MutableValueHolder<String>,
     val pass: MutableValueHolder<String>,
-    val hasError: MutableValueHolder<Boolean>,
+    val success: MutableValueHolder<Boolean>,
     val message: MutableValueHolder<String>,
     val isLoading: MutableValueHolder<Boolean>,
 ) {
     suspend fun run() {
         try {
-            val object0 = JSONObject()
-            val object1 = object0.put("email", email.value).put("kode", kode.value).put("pass", pass.value)
-            postWithoutLogin("/api/lupa", object1)
+            postWithoutLogin("/api/lupa", JSONObject().put("email", email.value).put("kode", kode.value).put("pass", pass.value))
             // onResult runs only after sendRequest returns; an exception thrown by onResult itself
             // also goes to handleFailure.
             onResult(email.value)
@@ -32,7 +30,7 @@ class ForgotPasswordJob(
     }
 
     private fun handleFailure(e: Exception) {
-        hasError.value = false
+        success.value = false
         message.value = e.message ?: "Gagal"
     }
 }
