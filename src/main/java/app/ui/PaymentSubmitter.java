@@ -24,11 +24,11 @@ public final class PaymentSubmitter implements Callback2, Action, Action0, Click
     public final JSONObject $payload;
     public final MutableState $result;
     public final MutableState $msg;
-    public final MutableState $preview;
+    public final MutableState $dueDate;
     public final MutableState $onRefresh;
     public final MutableState $onDismiss;
 
-    public PaymentSubmitter(long total, Context context, Invokable1 onSubmit, MutableState payMethod, MutableState amount, MutableState bankRek, MutableState isLoading, MutableState result, MutableState msg, MutableState preview, MutableState onRefresh, MutableState onDismiss, JSONObject payload) {
+    public PaymentSubmitter(long total, Context context, Invokable1 onSubmit, MutableState payMethod, MutableState amount, MutableState bankRek, MutableState isLoading, MutableState result, MutableState msg, MutableState dueDate, MutableState onRefresh, MutableState onDismiss, JSONObject payload) {
         this.$total = total;
         this.$context = context;
         this.$onSubmit = onSubmit;
@@ -39,7 +39,7 @@ public final class PaymentSubmitter implements Callback2, Action, Action0, Click
         this.$payload = payload;
         this.$result = result;
         this.$msg = msg;
-        this.$preview = preview;
+        this.$dueDate = dueDate;
         this.$onRefresh = onRefresh;
         this.$onDismiss = onDismiss;
     }
@@ -101,7 +101,7 @@ public final class PaymentSubmitter implements Callback2, Action, Action0, Click
             Boolean loading = Boolean.TRUE;
             MutableState isLoading = this.$isLoading;
             isLoading.setValue(loading);
-            PaymentRequestTask task = new PaymentRequestTask(this.$payload, array, received, context, this.$result, this.$msg, this.$preview, this.$onRefresh, this.$onDismiss, isLoading, null);
+            PaymentRequestTask task = new PaymentRequestTask(this.$payload, array, received, context, this.$result, this.$msg, this.$dueDate, this.$onRefresh, this.$onDismiss, isLoading, null);
             this.$onSubmit.invoke(task);
             return UnitValue.INSTANCE;
         } catch (Throwable thrown) {
