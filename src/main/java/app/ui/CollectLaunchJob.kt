@@ -14,17 +14,13 @@ private suspend fun CoroutineScope.CollectLaunchJob(
     s: MutableStateHolder<Boolean?>,
     j: MutableStateHolder<Boolean>
 ) {
-    val channel = source
-    var channelResult = channel.iterator()
+    val channelResult = source.iterator()
 
     while (channelResult.hasNext()) {
-        val e = channelResult.next()
+        val item = channelResult.next()
 
-        // Handle the element just received, so every element gets its own child coroutine.
-        val latest = e
         // launch doesn't suspend the loop, so several items may be processed at the same time.
         launch {
-            val item = latest
             CollectItemJob(item, l, s, j)
         }
     }
