@@ -61,7 +61,7 @@ public final class BarcodeScanHandler implements Vr, Action1, Callback1, ErrorHa
             this.unknownBarcode.setValue(Boolean.TRUE);
         } else {
             input.setValue(code);
-            Toast.makeText(this.context, "Barcode " + code + " belum terdaftar.", 0).show();
+            Toast.makeText(this.context, "Barcode " + code + " belum terdaftar.", Toast.LENGTH_SHORT).show();
         }
         return null;
     }

@@ -157,11 +157,10 @@ class ClipboardCopier(context: Context) : wf {
                 val byteArray: ByteArray =
                     (writerHelper.K as Parcel)
                         .marshall()
-                // Flag 0 is Base64.DEFAULT, which pads the output and breaks lines every 76
-                // characters.
+                // Base64.DEFAULT pads the output and breaks lines every 76 characters.
                 val encoded = Base64.encodeToString(
                     byteArray,
-                    0
+                    Base64.DEFAULT
                 )
                 // Every range gets its own Annotation under the same key, with that range's
                 // payload as the value.

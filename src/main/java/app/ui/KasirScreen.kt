@@ -90,7 +90,7 @@ fun KasirScreen() {
                 val payment = PaymentSection(
                     s[4], accounts, s[8], s[5], total, adminFee, s[6], s[7], transferAmount, overpayment,
                     s[9], s[10], s[11], s[12], Callback2 { Unit }, { Unit }, false, s[13], cashChange, cart, context,
-                    method, s[14], saldo, 0L, pj, context.getSharedPreferences("printer", 0), s[15], scroll, true,
+                    method, s[14], saldo, 0L, pj, context.getSharedPreferences("printer", android.content.Context.MODE_PRIVATE), s[15], scroll, true,
                     qrBitmap, s[16], s[17], s[18], s[19], s[20], s[21], s[22], s[23],
                 )
                 Og(2, payment, true).invoke(ColumnScopeRef.INSTANCE, currentComposer, 0)

@@ -50,7 +50,7 @@ public abstract class ReceiptPrinter {
      */
     public static Object openCashDrawer(Context context, Continuation continuation) {
         Intrinsics.checkNotNullParameter(context, "context");
-        SharedPreferences sharedPreferences = context.getSharedPreferences("printer", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("printer", Context.MODE_PRIVATE);
         String fallback = "";
         String savedAddress = sharedPreferences.getString("alamat", "");
         if ((savedAddress == null ? "" : savedAddress).length() == 0) {
@@ -77,7 +77,7 @@ public abstract class ReceiptPrinter {
      */
     public static Object printTestPage(Context context, Continuation continuation) {
         Intrinsics.checkNotNullParameter(context, "context");
-        SharedPreferences sharedPreferences = context.getSharedPreferences("printer", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("printer", Context.MODE_PRIVATE);
         String fallback = "";
         String savedAddress = sharedPreferences.getString("alamat", "");
         if ((savedAddress == null ? "" : savedAddress).length() == 0) {
@@ -107,7 +107,7 @@ public abstract class ReceiptPrinter {
      */
     public static Object printReceipt(Context context, Sale transaction, DigitalPayment payment, boolean withDrawer, Continuation continuation) {
         Intrinsics.checkNotNullParameter(context, "context");
-        SharedPreferences sharedPreferences = context.getSharedPreferences("printer", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("printer", Context.MODE_PRIVATE);
         String savedAddress = sharedPreferences.getString("alamat", "");
         if ((savedAddress == null ? "" : savedAddress).length() == 0) {
             throw new IllegalStateException("Pilih printer dulu di menu Printer Struk");

@@ -42,7 +42,7 @@ public final class ReportTask implements Ur, Action0, Action, ClickAction, NoArg
                     List reasons = CancelScreens.reasons;
                     HE reason = (HE) third;
                     Context ctx = (Context) first;
-                    if (UV.v((String) reason.getValue())) { Toast.makeText(ctx, "Alasan wajib diisi.", 0).show(); }
+                    if (UV.v((String) reason.getValue())) { Toast.makeText(ctx, "Alasan wajib diisi.", Toast.LENGTH_SHORT).show(); }
                     else {
                         HE loading = (HE) fourth;
                         loading.setValue(Boolean.TRUE);
@@ -63,7 +63,7 @@ public final class ReportTask implements Ur, Action0, Action, ClickAction, NoArg
                             onSave.invoke("laporan-brilink-" + startDate + (!endDate.equals(startDate) ? "".concat(endDate) : "") + "", excelBytes);
                         } catch (Exception e) {
                             String rincian = e.getMessage();
-                            Toast.makeText((Context) first, "Gagal membuat Excel: ".concat(rincian != null ? rincian : ""), 1).show();
+                            Toast.makeText((Context) first, "Gagal membuat Excel: ".concat(rincian != null ? rincian : ""), Toast.LENGTH_LONG).show();
                         }
                         return E30.a;
             }
