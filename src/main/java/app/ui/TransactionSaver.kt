@@ -36,7 +36,7 @@ suspend fun TransactionSaver(
     scrollState: ScrollState,
     mIsSelfTransfer: MutableState<Any?>,
     mCroppedBitmap: MutableState<Any?>,
-    mParsedNomor: MutableState<Any?>,
+    mTime: MutableState<Any?>,
     mUiHint: MutableState<Any?>,
     mUiResult: MutableState<Any?>,
     mSelectedJenis: MutableState<Any?>,
@@ -102,8 +102,8 @@ suspend fun TransactionSaver(
                 }
                 // The nominal is compared as text, so "50000" matches only if trx.nominal prints
                 // exactly "50000".
-                if (tgl.isNotEmpty() && (mParsedNomor.value as String).trim().isNotEmpty() &&
-                    trx.tgl == tgl && trx.jam == (mParsedNomor.value as String).trim() && trx.nominal.toString() == nom) {
+                if (tgl.isNotEmpty() && (mTime.value as String).trim().isNotEmpty() &&
+                    trx.tgl == tgl && trx.jam == (mTime.value as String).trim() && trx.nominal.toString() == nom) {
                     alasanMirip.add("Tanggal, jam & nominal sama")
                     if (dupOf == null) dupOf = trx
                 }
@@ -143,7 +143,7 @@ suspend fun TransactionSaver(
             return
         }
 
-        val nomorJam = mParsedNomor.value as String
+        val jam = mTime.value as String
         val jenis = mSelectedJenis.value as String
         // The route is sent only for withdrawals ("tarik") that are not self-transfers; otherwise
         // it is an empty string.
@@ -153,7 +153,7 @@ suspend fun TransactionSaver(
         // entered. The phone keeps only digits and '+', so "0812-345" becomes "0812345". The image
         // is embedded only for non-self, non-digital receipts.
         val t = JSONObject().put("ref", ref).put("hash", generatedHash ?: JSONObject.NULL)
-            .put("tgl", tgl).put("jam", nomorJam.trim()).put("nom", nom)
+            .put("tgl", tgl).put("jam", jam.trim()).put("nom", nom)
             .put("jenis", jenis).put("jalur", js)
             .put("rek", TransactionScreen.getProductText(mSelectedRek))
             .put("ket", TransactionScreen.getAccountText(mEditKet).trim())
@@ -195,7 +195,7 @@ suspend fun TransactionSaver(
                     (if (!TransactionScreen.getFlag(mIsSelfTransfer)) "Cek duplikat tadi memakai data terakhir di HP; server akan mengecek ulang nomor transaksinya saat menerima." else "")
             )
             TransactionScreen.resetForm(
-                mSuccessAdmin, mSuccessSub, mParsedNomor, mSuccessOpen, mEditKet, mEditHp, mAdminFee, mSuccessKind,
+                mSuccessAdmin, mSuccessSub, mTime, mSuccessOpen, mEditKet, mEditHp, mAdminFee, mSuccessKind,
                 mAmountPotongan, mCroppedBitmap, mSuccessNominal, mIsPending, mSelectedProduk, mSuccessSaved, mSuccessPending
             )
             return
@@ -219,7 +219,7 @@ suspend fun TransactionSaver(
         // paths.
         mUiHint.value = ValidationMessage("ok", message, saved)
         TransactionScreen.resetForm(
-            mSuccessAdmin, mSuccessSub, mParsedNomor, mSuccessOpen, mEditKet, mEditHp, mAdminFee, mSuccessKind,
+            mSuccessAdmin, mSuccessSub, mTime, mSuccessOpen, mEditKet, mEditHp, mAdminFee, mSuccessKind,
             mAmountPotongan, mCroppedBitmap, mSuccessNominal, mIsPending, mSelectedProduk, mSuccessSaved, mSuccessPending
         )
         // The refresh runs after the reset, so the transaction list and balances include the new
