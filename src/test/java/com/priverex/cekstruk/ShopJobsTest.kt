@@ -29,6 +29,14 @@ class ShopJobsTest : AppTest() {
         Phone.settle(this, 5000)
     }
 
+    /** Opens the order form for [customer] with one [product] line. */
+    private fun ComposeHost.newOrder(customer: String, product: String) {
+        open("Pesanan / PO")
+        type("Nama pemesan", customer)
+        tap("+ Tambah barang")
+        tap(product)
+    }
+
     @Test
     fun theCashierSellsAProductForCashAndSavesTheSale() {
         val host = loggedIn().apply { addProduct("Sabun Mandi") }
@@ -121,10 +129,7 @@ class ShopJobsTest : AppTest() {
     @Test
     fun anOrderWithADownPaymentIsSavedThenPickedUpAndPaid() {
         val host = loggedIn().apply { addProduct("Sabun Mandi") }
-        host.open("Pesanan / PO")
-        host.type("Nama pemesan", "Bu Ani")
-        host.tap("+ Tambah barang")
-        host.tap("Sabun Mandi")
+        host.newOrder("Bu Ani", "Sabun Mandi")
         host.type("Jumlah", "2")
         host.type("Uang muka / DP (boleh 0)", "5000")
         assertTrue(host.texts().toString(), host.texts().containsAll(listOf("Rp 4.500 / pcs", "Rp 4.000")))
@@ -142,10 +147,7 @@ class ShopJobsTest : AppTest() {
     @Test
     fun anOrderPickedUpOnCreditOpensADebtWithItsPromiseDate() {
         val host = loggedIn().apply { addProduct("Sabun Mandi") }
-        host.open("Pesanan / PO")
-        host.type("Nama pemesan", "Bu Ani")
-        host.tap("+ Tambah barang")
-        host.tap("Sabun Mandi")
+        host.newOrder("Bu Ani", "Sabun Mandi")
         host.tap("Simpan")
         host.tap("Ambil & lunasi")
         host.tap("Utang")
@@ -190,10 +192,7 @@ class ShopJobsTest : AppTest() {
     @Test
     fun anOrderIsCancelledWithItsDownPaymentRefunded() {
         val host = loggedIn().apply { addProduct("Sabun Mandi") }
-        host.open("Pesanan / PO")
-        host.type("Nama pemesan", "Bu Ani")
-        host.tap("+ Tambah barang")
-        host.tap("Sabun Mandi")
+        host.newOrder("Bu Ani", "Sabun Mandi")
         host.type("Uang muka / DP (boleh 0)", "2000")
         host.tap("Simpan")
         host.tap("Batalkan")
