@@ -5,6 +5,8 @@
  */
 package app.ui;
 
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
+
 public abstract class AlignmentResolver {
 
     public static final int resolveAlignmentLine(PlaceableNode lookaheadAlignmentLineOwner, AlignmentKey line) {
@@ -25,9 +27,10 @@ public abstract class AlignmentResolver {
                 lookaheadAlignmentLineOwner.replace();
                 child.isShallowPlacing = false;
                 lookaheadAlignmentLineOwner.isPlacingForAlignment = false;
-                // the child's packed position holds x in the high and y in the low 32 bits
+                // the child's packed position holds x in the high and y in the low 32 bits; a
+                // horizontal line is placed by y, a vertical one by x
                 int offset;
-                if (line instanceof AlignmentKey) {
+                if (line instanceof HorizontalAlignmentLine) {
                     offset = (int)(child.getPosition() & 0xFFFFFFFFL);
                 } else {
                     offset = (int)(child.getPosition() >> 32);
