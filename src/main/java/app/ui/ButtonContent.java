@@ -26,8 +26,8 @@ public final class ButtonContent implements TriFunction {
     public static final ButtonContent DELETE = new ButtonContent(16);
     public static final ButtonContent ADD_RATE = new ButtonContent(17);
     public static final ButtonContent SAVE_RATE = new ButtonContent(18);
-    public static final ButtonContent DELETE_TEXT = new ButtonContent(19);
-    public static final ButtonContent SAVE_LIMIT = new ButtonContent(20);
+    public static final ButtonContent DELETE_TEXT = new ButtonContent(20);
+    public static final ButtonContent SAVE_LIMIT = new ButtonContent(19);
     public static final ButtonContent ADD_TYPE = new ButtonContent(21);
     public static final ButtonContent SEARCH = new ButtonContent(22);
     public static final ButtonContent SAVE_BUTTON = new ButtonContent(23);
