@@ -49,7 +49,7 @@ public final class ChildPlacer extends ComposableLambdaBase implements Function1
             else {
                 dataT = null;
             }
-            this.measureContext.getLayoutDirection();
+            final Direction direction = this.measureContext.getLayoutDirection();
 
             final ColumnPolicy columnPolicy = this.policy;
             CrossAlignment alignment;
@@ -66,7 +66,7 @@ public final class ChildPlacer extends ComposableLambdaBase implements Function1
                 alignment = columnPolicy.defaultAlignment;
             }
             final int size = placeable.measuredSize();
-            int position = alignment.align(this.crossAxisSize - size, Direction.Ltr) + baseOffset;
+            int position = alignment.align(this.crossAxisSize - size, direction) + baseOffset;
             PlacementContext.placeAt(scope, placeable, this.mainAxisPositions[j - first], position);
         }
         return Unit.INSTANCE;
