@@ -1,5 +1,5 @@
 /*
- * Singleton that hands a platform RenderNode to RenderNodeHelper.apply for updating.
+ * Singleton that hands a platform RenderNode and its new properties to RenderNodeHelper.apply for updating.
  */
 package app.ui;
 
@@ -9,6 +9,6 @@ public final class RenderNodeUpdater {
     public static final RenderNodeUpdater INSTANCE = new RenderNodeUpdater();
 
     public final void applyTo(RenderNode node, RenderProperties props) {
-        RenderNodeHelper.apply(node);
+        RenderNodeHelper.apply(node, props);
     }
 }
