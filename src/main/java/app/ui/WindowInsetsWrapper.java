@@ -35,7 +35,7 @@ public final class WindowInsetsWrapper {
         int newTop = Math.max(0, insets.b - top);
         int newRight = Math.max(0, insets.c - right);
         int newBottom = Math.max(0, insets.d - bottom);
-        return (newLeft == left && newTop == top && newRight == right && newBottom == bottom) ? insets : sv.b(newLeft, newTop, newRight, newBottom);
+        return (newLeft == insets.a && newTop == insets.b && newRight == insets.c && newBottom == insets.d) ? insets : sv.b(newLeft, newTop, newRight, newBottom);
     }
 
     public final WindowInsets toWindowInsets() {
