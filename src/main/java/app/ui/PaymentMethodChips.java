@@ -28,7 +28,7 @@ public final class PaymentMethodChips implements Function3 {
         if ((((Number) changed).intValue() & 17) == 16 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            ShopActions.paymentMethodChips(method, true, true, c, 0);
+            ShopActions.paymentMethodChips(method, true, true, cashInput, c, 0);
         }
         return Unit.INSTANCE;
     }

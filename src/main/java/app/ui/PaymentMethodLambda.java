@@ -26,7 +26,7 @@ public final class PaymentMethodLambda implements Function3 {
         if ((((Number) changed).intValue() & 17) == 16 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            ShopActions.paymentMethodChips((MutableState) method, editable, false, c, 0);
+            ShopActions.paymentMethodChips((MutableState) method, editable, false, null, c, 0);
         }
         return Unit.INSTANCE;
     }

@@ -53,13 +53,14 @@ fun productCard(product: Product, inCart: Double, modifier: Any?, onClick: Funct
 
 /**
  * Payment-method chips: tunai, transfer and QRIS, campur when [withMixed], utang when
- * [withDebt]; a tap puts the method's kind in [method].
+ * [withDebt]; a tap puts the method's kind in [method], and a switch to another method clears [cashInput]
+ * when there is one.
  */
 @Composable
-fun paymentMethodChips(method: MutableState<Any?>, withDebt: Boolean, withMixed: Boolean) {
+fun paymentMethodChips(method: MutableState<Any?>, withDebt: Boolean, withMixed: Boolean, cashInput: MutableState<Any?>?) {
     for (m in KasirScreens.paymentMethods) {
         if (m.kind == "utang" && !withDebt || m.kind == "campur" && !withMixed) continue
-        FilterChip(selected = method.value == m.kind, onClick = { method.value = m.kind },
+        FilterChip(selected = method.value == m.kind, onClick = { if (method.value != m.kind) cashInput?.value = ""; method.value = m.kind },
             label = { Text(m.label as String) }, colors = FilterChipDefaults.filterChipColors())
     }
 }
