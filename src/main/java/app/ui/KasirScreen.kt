@@ -32,6 +32,16 @@ private fun state(v: Any?): StateAdapter = StateAdapter.mutableStateOf(v, null)
 
 private fun digits(v: Any?): Long = (v as? String)?.filter { it.isDigit() }?.take(15)?.toLongOrNull() ?: 0L
 
+/** Runs [block]; a failure shows its message, unless the screen has left and the load is cancelled. */
+private suspend fun orToast(context: android.content.Context, block: suspend () -> Unit) {
+    try {
+        block()
+    } catch (e: Exception) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
+        android.widget.Toast.makeText(context, ErrorKit.message(e), android.widget.Toast.LENGTH_LONG).show()
+    }
+}
+
 @Composable
 fun KasirScreen() {
     val context = LocalContext.current
@@ -44,12 +54,9 @@ fun KasirScreen() {
     val qrBitmap = remember { state(null) }
     val scroll = rememberScrollState()
     LaunchedEffect(Unit) {
-        try {
+        orToast(context) {
             AppRepository.loadProducts()
             AppRepository.loadBalance()
-        } catch (e: Exception) {
-            if (e is kotlinx.coroutines.CancellationException) throw e
-            android.widget.Toast.makeText(context, ErrorKit.message(e), android.widget.Toast.LENGTH_LONG).show()
         }
     }
     Column(Modifier.verticalScroll(scroll).padding(12.dp)) {
@@ -123,12 +130,7 @@ fun RiwayatScreen() {
     val cleared = remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
     val busy = remember { androidx.compose.runtime.mutableStateOf(false) }
     LaunchedEffect(Unit) {
-        try {
-            AppRepository.fetchSales()
-        } catch (e: Exception) {
-            if (e is kotlinx.coroutines.CancellationException) throw e
-            android.widget.Toast.makeText(context, ErrorKit.message(e), android.widget.Toast.LENGTH_LONG).show()
-        }
+        orToast(context) { AppRepository.fetchSales() }
     }
     val canCancel = AppRepository.getSession()?.let { it.admin || it.izin["batal"] == true } ?: false
     Column(Modifier.verticalScroll(rememberScrollState()).padding(12.dp)) {
@@ -176,17 +178,9 @@ fun ProdukScreen() {
     // stock, min stock, stock reason, remove, saving
     val f = remember { List(16) { i -> state(FORM_DEFAULTS[i]) } }
     LaunchedEffect(Unit) {
-        try {
-            AppRepository.loadProducts()
-        } catch (e: Exception) {
-            if (e is kotlinx.coroutines.CancellationException) throw e
-            android.widget.Toast.makeText(context, ErrorKit.message(e), android.widget.Toast.LENGTH_LONG).show()
-        }
-        try {
+        orToast(context) { AppRepository.loadProducts() }
+        orToast(context) {
             f[9].value = ApiClient.getJson("/api/konsinyasi").optJSONArray("penitip")?.toJsonObjectList() ?: emptyList<Any>()
-        } catch (e: Exception) {
-            if (e is kotlinx.coroutines.CancellationException) throw e
-            android.widget.Toast.makeText(context, ErrorKit.message(e), android.widget.Toast.LENGTH_LONG).show()
         }
     }
     fun edit(p: Product?) {
